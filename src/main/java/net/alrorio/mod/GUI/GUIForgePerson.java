@@ -1,0 +1,235 @@
+package net.alrorio.mod.GUI;
+
+import java.util.Random;
+
+import net.alrorio.mod.KOTRTcore;
+import net.alrorio.mod.helper.StructureData;
+import net.alrorio.mod.packet.Packeterino;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class GUIForgePerson extends GuiScreen{
+
+	
+	public static final ResourceLocation Background1 = new ResourceLocation("alrorio:textures/gui/FirstGUI1.png");
+	public static final ResourceLocation Background2 = new ResourceLocation("alrorio", "textures/gui/GUIShopMaybe.png");
+	
+	int guiWidth = 256;
+	int guiWidth2 = 256;
+	int guiHeight = 256;
+	int guiHeight2 = 256;
+	
+
+	public EntityPlayer Player;
+	static Random rand = new Random();
+	static String greeting;
+	boolean GreetingScreen = true;
+	boolean ShopScreen = false;
+	boolean QuestScreen = false;
+	
+	
+	GuiButton ShopButton;
+	GuiButton TalkButton;
+	GuiButton NevermindButton;
+	GuiButton itemOne;
+	GuiButton itemTwo;
+	GuiButton itemThree;
+	GuiButton itemFour;
+	GuiButton itemFive;
+	
+	
+	public GUIForgePerson(EntityPlayer entityPlayer){
+
+		this.Player = Minecraft.func_71410_x().field_71439_g;
+
+	}
+	
+	@Override
+	public void func_73863_a(int xpos, int ypos, float ticks){
+		
+		Minecraft minecraft = Minecraft.func_71410_x();
+		
+		int guiX = (field_146294_l - 175) / 2;
+		int guiX2 = (field_146294_l - guiWidth2) / 2;
+		int guiY = (field_146295_m - 183) / 2;
+		int guiY2 = (field_146295_m - guiHeight2) / 2;
+		
+		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
+		this.func_146276_q_();
+		if(GreetingScreen == true){
+		minecraft.field_71446_o.func_110577_a(Background1);
+		func_73729_b(guiX2, guiY2, 0, 0, guiWidth, guiHeight);
+		field_146289_q.func_78276_b(greeting, guiX2 + 35, guiY2 + 55, 0);
+		field_146289_q.func_78276_b("Total Gold: " + StructureData.GoldCurrency, guiX2 + 100, guiY2 + 30, 139 << 16);
+		}
+		
+		if(ShopScreen == true){
+			minecraft.field_71446_o.func_110577_a(Background2);
+			func_73729_b(guiX2 + 10, guiY2 + 10, 0, 0, guiWidth2, guiHeight2);
+			field_146289_q.func_78276_b("Your Gold is: " + StructureData.GoldCurrency, guiX + 50, guiY - 10, 139 << 16);
+			field_146289_q.func_78276_b("These are the items I sell.", guiX - 120, guiY + 10, 16777215);
+			field_146289_q.func_78276_b("(Left Click to Purchase)", guiX - 120, guiY + 30, 16777215);
+		}
+		
+		if(QuestScreen == true){
+			minecraft.field_71446_o.func_110577_a(Background2);
+			func_73729_b(guiX2 + 10, guiY2 + 10, 0, 0, guiWidth2, guiHeight2);
+			field_146289_q.func_78276_b("Your Gold is: " + StructureData.GoldCurrency, guiX + 50, guiY - 10, 139 << 16);
+			field_146289_q.func_78276_b("These are the items I sell.", guiX - 120, guiY + 10, 16777215);
+			field_146289_q.func_78276_b("(Left Click to Purchase)", guiX - 120, guiY + 30, 16777215);
+		}
+        super.func_73863_a(xpos, ypos, ticks);
+	}
+	
+	public static String WhatToSay1(){
+		int rollEm = rand.nextInt(8) + 1;
+		
+		switch(rollEm){
+		case 1:
+			greeting = "How are you?";
+			break;
+		
+		case 2:
+			greeting = "What can I do for you?";
+			break;
+		case 3: 
+			greeting= "What is it?";
+			break;
+		case 4: 
+			greeting = "Make this Quick!";
+			break;
+		case 5:
+			greeting = "Oh you Again!";
+			break;
+		case 6:
+			greeting = "How are you doing?";
+			break;
+		case 7:
+			greeting = "You look tired, how can i help";
+			break;
+		default:
+			greeting = "Today has been a long day, what can i do for you";
+			break;
+		}
+		return greeting;
+	}
+	
+
+
+	@Override
+	public boolean func_73868_f(){
+		return false;
+	}
+	
+	
+	@Override
+	public void func_73866_w_(){
+		
+		field_146292_n.clear();
+		
+		int guiX = (field_146294_l - guiWidth) / 2;
+		int guiY = (field_146295_m - guiHeight) / 2;
+		
+		if(GreetingScreen == true){
+		field_146292_n.add(ShopButton = new GuiButton(0, guiX + 30, guiY + 140, 150, 20, "Weapon Upgrades"));
+		field_146292_n.add(TalkButton = new GuiButton(1, guiX + 30, guiY + 170, 150, 20, "Armor Upgrades"));
+		field_146292_n.add(NevermindButton = new GuiButton(2, guiX + 30, guiY + 200, 150, 20, "Nevermind"));
+		}
+		
+		if(ShopScreen == true){
+			
+			//Set Coordinates for the gui.
+			guiX = (field_146294_l - 173) / 2;
+			guiY = (field_146295_m - 183) / 2;
+			
+			if(StructureData.IronUpgradeSword == false)
+			{
+				field_146292_n.add(itemOne = new GuiButton(3, guiX + 10, guiY + 20, 170, 20, "Iron Sword Upgrade = 15000"));
+			}
+			if(StructureData.GoldUpgradeSword == false)
+			{
+				field_146292_n.add(itemTwo = new GuiButton(4, guiX + 10, guiY + 50, 170, 20, "Gold Sword Upgrade = 30000"));
+			}
+			if(StructureData.DiamondUpgradeSword == false)
+			{
+				field_146292_n.add(itemThree = new GuiButton(5, guiX + 10, guiY + 80, 170, 20, "Diamond Sword Upgrade = 60000"));
+			}
+		}
+		
+		if(QuestScreen == true){
+
+			//Set Coordinates for the gui.
+			guiX = (field_146294_l - 173) / 2;
+			guiY = (field_146295_m - 183) / 2;
+			
+			if(StructureData.IronUpgrade == false)
+			{
+				field_146292_n.add(itemOne = new GuiButton(6, guiX + 10, guiY + 20, 173, 20, "Iron Armor Upgrade = 60000"));
+			}
+			if(StructureData.GoldUpgrade == false)
+			{
+				field_146292_n.add(itemTwo = new GuiButton(7, guiX + 10, guiY + 50, 173, 20, "Gold Armor Upgrade = 120000"));
+			}
+			if(StructureData.DiamondUpgrade == false)
+			{
+				field_146292_n.add(itemThree = new GuiButton(8, guiX + 10, guiY + 80, 173, 20, "Diamond Armor Upgrade = 240000"));
+			}
+		}
+		
+	}
+	
+	@Override
+	protected void func_146284_a(GuiButton Button){
+		switch(Button.field_146127_k){
+		
+		case 0:
+			this.GreetingScreen = false;
+			ShopScreen = true;
+			this.func_73866_w_();
+			break;
+		case 1:
+			this.GreetingScreen = false;
+			this.ShopScreen = false;
+			QuestScreen = true;
+			this.func_73866_w_();
+			break;
+			
+		case 2:
+			Player.func_71053_j();
+			break;
+		case 3:
+			KOTRTcore.network.sendToServer(new Packeterino("UpgradeISword"));
+			func_73866_w_();
+			break;
+		case 4:
+			KOTRTcore.network.sendToServer(new Packeterino("UpgradeGSword"));
+			func_73866_w_();
+			break;
+		case 5:
+			KOTRTcore.network.sendToServer(new Packeterino("UpgradeDSword"));
+			func_73866_w_();
+			break;
+		case 6:
+			KOTRTcore.network.sendToServer(new Packeterino("UpgradeIArmor"));
+			func_73866_w_();
+			break;
+		case 7:
+			KOTRTcore.network.sendToServer(new Packeterino("UpgradeGArmor"));
+			func_73866_w_();
+			break;
+		case 8:
+			KOTRTcore.network.sendToServer(new Packeterino("UpgradeDArmor"));
+			func_73866_w_();
+			break;
+		
+		}
+		super.func_146284_a(Button);
+	}
+	
+
+}

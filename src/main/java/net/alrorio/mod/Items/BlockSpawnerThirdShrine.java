@@ -1,0 +1,25 @@
+package net.alrorio.mod.Items;
+
+import java.util.Random;
+
+import net.alrorio.mod.bossBattle.EntityShrineWoman3;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.world.World;
+
+public class BlockSpawnerThirdShrine extends Block{
+
+	Random rand = new Random();
+	
+	public BlockSpawnerThirdShrine(Material material) {
+		super(material);
+	}
+	
+	public void func_149726_b(World world, int x, int y, int z)
+	{
+			EntityShrineWoman3 mob = new EntityShrineWoman3(world);
+			mob.func_70107_b(x, y, z);
+			world.func_72838_d(mob);
+			world.func_147468_f(x, y, z);
+	}
+}

@@ -1,0 +1,4 @@
+package net.alrorio.mod.Items;
+
+public class ItemCerroSafe_Chestplate {
+}

@@ -1,0 +1,70 @@
+package net.alrorio.mod.MainDude;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renderer for MainDude.
+ */
+public class RenderMainDude extends RenderBiped {
+
+	public static final ResourceLocation texture = new ResourceLocation(
+			"alrorio:textures/items/Main dude.png");
+
+	protected ModelBiped modelEntity = (ModelBiped) this.field_77045_g;
+
+	public RenderMainDude(ModelBiped model, float shadow) {
+
+		super(model, shadow);
+	}
+
+	/*
+	 * Renders MainDude.
+	 * 
+	 * @param entity the entity to render
+	 * 
+	 * @param x the x position
+	 * 
+	 * @param y the y position
+	 * 
+	 * @param z the z position
+	 * 
+	 * @param yaw the yaw
+	 * 
+	 * @param partialTicks the partial ticks
+	 */
+	public void renderMainDude(MainDude entity, double x, double y,
+			double z, float yaw, float partialTicks) {
+
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+
+	}
+
+	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
+
+		renderMainDude((MainDude) entityLiving, x, y, z, yaw, partialTicks);
+	}
+
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+
+		renderMainDude((MainDude) entity, x, y, z, yaw, partialTicks);
+	}
+
+	/*
+	 * Returns the texture for the entity.
+	 * 
+	 * @param entity the entity
+	 * 
+	 * @return the texture.
+	 */
+	@Override
+	protected ResourceLocation func_110775_a(final Entity entity) {
+
+		return RenderMainDude.texture;
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.alrorio.mod.helper;
+
+/**
+ * Just a class for helpful functions
+ */
+public class Util {
+}
