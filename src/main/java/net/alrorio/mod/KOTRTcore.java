@@ -14,9 +14,13 @@ import java.io.File;
 
 import net.alrorio.mod.GoldCurrency.LoadGoldCurrency;
 import net.alrorio.mod.Items.BlockBuildingSpawner;
+import net.alrorio.mod.Items.BlockShrineFourth;
 import net.alrorio.mod.Items.BlockSpawnerBad;
+import net.alrorio.mod.Items.BlockSpawnerChainChicken;
+import net.alrorio.mod.Items.BlockSpawnerPrisoner;
 import net.alrorio.mod.Items.BlockSpawnerShrine1;
 import net.alrorio.mod.Items.BlockSpawnerShrine2;
+import net.alrorio.mod.Items.BlockSpawnerThirdShrine;
 import net.alrorio.mod.Items.ItemCerroSafe_Helmet;
 import net.alrorio.mod.Items.ItemCerroSafe_Pickaxe;
 import net.alrorio.mod.Items.ItemCerroSafe_Sword;
@@ -119,6 +123,10 @@ public class KOTRTcore {
 
     public static Block blockSpawnerWind4;
 
+    public static Block blockSpawnerPrisoner;
+
+    public static Block blockSpawnerChainChicken;
+
 
     // TOOL MATERIALS, ARMOR MATERIALS
 
@@ -135,6 +143,10 @@ public class KOTRTcore {
         blockSpawnerBad = new BlockSpawnerBad(Material.field_151580_n).func_149663_c("BlockSpawnerBad").func_149658_d("alrorio:BlockSpawnerBad");
         blockSpawnerWater1 = new BlockSpawnerShrine1(Material.field_151580_n).func_149663_c("BlockSpawnerShrine1").func_149658_d("alrorio:BlockSpawnerBad");
         blockSpawnerFire2 = new BlockSpawnerShrine2(Material.field_151580_n).func_149663_c("BlockSpawnerShrine2").func_149658_d("alrorio:BlockSpawnerBad");
+        blockSpawnerEarth3 = new BlockSpawnerThirdShrine(Material.field_151580_n).func_149663_c("BlockSpawnerThirdShrine").func_149658_d("alrorio:BlockSpawnerBad");
+        blockSpawnerWind4 = new BlockShrineFourth(Material.field_151580_n).func_149663_c("BlockShrineFourth").func_149658_d("alrorio:BlockSpawnerBad");
+        blockSpawnerPrisoner = new BlockSpawnerPrisoner(Material.field_151580_n).func_149663_c("BlockSpawnerPrisoner").func_149658_d("alrorio:BlockSpawnerBad");
+        blockSpawnerChainChicken = new BlockSpawnerChainChicken(Material.field_151580_n).func_149663_c("BlockSpawnerChainChicken").func_149658_d("alrorio:BlockSpawnerBad");
         //BLOCKS + ITEMS = ETC
         BlockPlantAlpine = new BlocksAlpineSeedWell().func_149663_c("BlockAlpineSeedWell").func_149658_d("alrorio:BlockAlpineSeedWell1");
         PlantAlpine = new ItemsAlpineSeedWell().func_77655_b("ItemAlpineSeedWell").func_111206_d("alrorio:ItemAplineSeedWell");
@@ -154,6 +166,12 @@ public class KOTRTcore {
 
         GameRegistry.registerItem(PlantAlpine, "ItemAlpineSeedWell");
         GameRegistry.registerBlock(blockSpawnerBad, blockSpawnerBad.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockSpawnerWater1, blockSpawnerWater1.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockSpawnerFire2, blockSpawnerFire2.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockSpawnerEarth3, blockSpawnerEarth3.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockSpawnerWind4, blockSpawnerWind4.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockSpawnerPrisoner, blockSpawnerPrisoner.func_149739_a().substring(5));
+        GameRegistry.registerBlock(blockSpawnerChainChicken, blockSpawnerChainChicken.func_149739_a().substring(5));
         GameRegistry.registerBlock(BlockBuildingSpawner, BlockBuildingSpawner.func_149739_a().substring(5));
 
         GameRegistry.registerItem(itemCerroSafe_Helmet, itemCerroSafe_Helmet.func_77658_a().substring(5));

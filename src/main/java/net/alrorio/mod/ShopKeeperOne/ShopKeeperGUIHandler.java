@@ -15,6 +15,10 @@ import net.alrorio.mod.GUI.GUIPrisoner;
 import net.alrorio.mod.GUI.GUIShopKeeperFive;
 import net.alrorio.mod.GUI.GUIShopKeeperFour;
 import net.alrorio.mod.GUI.GUIShopKeeperThree;
+import net.alrorio.mod.GUI.GUIShrineGirlFour;
+import net.alrorio.mod.GUI.GUIShrineGirlOne;
+import net.alrorio.mod.GUI.GUIShrineGirlThree;
+import net.alrorio.mod.GUI.GUIShrineGirlTwo;
 import net.alrorio.mod.GUI.GUITownHallGuy;
 import net.alrorio.mod.GUI.GUiShopKeeperTwo;
 import net.alrorio.mod.GoldCurrency.GoldCurrency;
@@ -234,6 +238,22 @@ public class ShopKeeperGUIHandler {
 						event.entityPlayer.func_145747_a(new ChatComponentText("[ALRORIO] Quest Log Updated"));
 						GoldCurrency.SaveGoldCurrency( false, false, false, false, false);
 					}
+				}
+
+				else if (event.target.toString().contains("EntityShrineWoman1")) {
+					Minecraft.func_71410_x().func_147108_a(new GUIShrineGirlOne(event.entityPlayer));
+				}
+
+				else if (event.target.toString().contains("EntityShrineWoman2")) {
+					Minecraft.func_71410_x().func_147108_a(new GUIShrineGirlTwo(event.entityPlayer));
+				}
+
+				else if (event.target.toString().contains("EntityShrineWoman3")) {
+					Minecraft.func_71410_x().func_147108_a(new GUIShrineGirlThree(event.entityPlayer));
+				}
+
+				else if (event.target.toString().contains("EntityShrineWoman4")) {
+					Minecraft.func_71410_x().func_147108_a(new GUIShrineGirlFour(event.entityPlayer));
 				}
 			}
 		}

@@ -286,7 +286,7 @@ public class CommonProxy  {
 			if (f.getName().contains("CoolTree")) {
 				loadStructureFile(f, 29);
 			}
-			if (f.getName().contains("MediumHouseTT")) {
+			if (f.getName().contains("MediumHouseTT") && !f.getName().contains("MediumHouseTTH")) {
 				loadStructureFile(f, 30);
 			}
 			if (f.getName().contains("MediumHouseTTH")) {

@@ -1,0 +1,11 @@
+package net.alrorio.mod.ShopKeeperThree;
+
+import net.minecraft.client.model.ModelBiped;
+
+public class ModelShopKeeperThree extends ModelBiped
+{
+    public ModelShopKeeperThree()
+    {
+        super();
+    }
+}

@@ -1,0 +1,40 @@
+package net.alrorio.mod.bossBattle;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderBossBattle extends RenderBiped {
+	public static final ResourceLocation texture = new ResourceLocation("alrorio:textures/items/BossBattle.png");
+	protected ModelBiped modelEntity;
+	
+	public RenderBossBattle(ModelBiped model, float shadow) {
+		super(model, shadow);
+		modelEntity = ((ModelBiped) field_77045_g);
+	}
+	
+    public void renderMainDude(EntityBossBattle entity, double x, double y, double z, float u, float v)
+    {
+        super.func_76986_a(entity, x, y, z, u, v);
+    }
+	
+    
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
+    {
+        renderMainDude((EntityBossBattle)entityLiving, x, y, z, u, v);
+    }
+    
+    @Override
+    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
+    {
+        renderMainDude((EntityBossBattle)entity, x, y, z, u, v);
+    }
+    
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return texture;
+	}
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Forge Mod Loader for Minecraft 1.7.10): not FML's code, written from the mod's calls.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event {
+    private boolean canceled;
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public void setCanceled(boolean cancel) {
+        canceled = cancel;
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the host (Forge Mod Loader for Minecraft 1.7.10): not FML's code, written from the mod's calls.
+package cpw.mods.fml.common.network.simpleimpl;
+
+import cpw.mods.fml.relauncher.Side;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.MinecraftServer;
+
+/**
+ * A channel of messages. In single player the server runs in the same process, so sending
+ * to the server writes the message, reads a fresh one from the bytes and hands it to the
+ * handler registered for it with the server-side player.
+ */
+public class SimpleNetworkWrapper {
+    private final String name;
+    private final Map<Class<?>, IMessageHandler<IMessage, IMessage>> serverHandlers = new HashMap<Class<?>, IMessageHandler<IMessage, IMessage>>();
+
+    public SimpleNetworkWrapper(String name) {
+        this.name = name;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
+        try {
+            if (side == Side.SERVER) {
+                serverHandlers.put(message, (IMessageHandler<IMessage, IMessage>) handler.newInstance());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create handler " + handler.getName(), e);
+        }
+    }
+
+    public void sendToServer(IMessage message) {
+        IMessageHandler<IMessage, IMessage> handler = serverHandlers.get(message.getClass());
+        if (handler == null) {
+            throw new IllegalStateException("No server handler for " + message.getClass().getName() + " on channel " + name);
+        }
+        ByteBuf buf = Unpooled.buffer();
+        message.toBytes(buf);
+        IMessage received;
+        try {
+            received = message.getClass().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("A message needs a public no-argument constructor: " + message.getClass().getName(), e);
+        }
+        received.fromBytes(buf);
+        handler.onMessage(received, new MessageContext(new NetHandlerPlayServer(MinecraftServer.func_71276_C().player), Side.SERVER));
+    }
+
+    public Map<Class<?>, IMessageHandler<IMessage, IMessage>> handlers() {
+        return serverHandlers;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge Mod Loader for Minecraft 1.7.10): not FML's code, written from the mod's calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10): not the game's code, written from the mod's calls.
+package net.minecraft.command;
+
+import net.minecraft.util.IChatComponent;
+
+public interface ICommandSender {
+    String func_70005_c_();
+
+    void func_145747_a(IChatComponent message);
+}

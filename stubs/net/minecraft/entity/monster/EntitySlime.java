@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.7.10): not the game's code, written from the mod's calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLiving {
+    public EntitySlime(World world) {
+        super(world);
+    }
+}

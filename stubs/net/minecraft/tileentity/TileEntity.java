@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.7.10): not the game's code, written from the mod's calls.
+package net.minecraft.tileentity;
+
+import net.minecraft.world.World;
+
+public class TileEntity {
+    protected World field_145850_b;
+    public int field_145851_c;
+    public int field_145848_d;
+    public int field_145849_e;
+
+    public World func_145831_w() {
+        return field_145850_b;
+    }
+
+    public void func_145834_a(World world) {
+        field_145850_b = world;
+    }
+}

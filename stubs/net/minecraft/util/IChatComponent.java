@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10): not the game's code, written from the mod's calls.
+package net.minecraft.util;
+
+public interface IChatComponent {
+    /** The text without formatting. */
+    String func_150260_c();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10): not the game's code, written from the mod's calls.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
