@@ -44,10 +44,6 @@ public class EntityList {
         return id == null ? 0 : id.intValue();
     }
 
-    public static Map<String, Class<? extends Entity>> names() {
-        return field_75625_b;
-    }
-
     /** A new entity of the class with that id, or null. */
     public static Entity func_75620_a(int id, World world) {
         Class<? extends Entity> entityClass = func_75617_a(id);
