@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
@@ -45,10 +46,15 @@ public class Minecraft {
 
     /** runTick: a client tick, with its tick events around the open screen's update. */
     public void func_71407_l() {
-        FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-        if (field_71462_r != null) {
-            field_71462_r.func_73876_c();
+        SimpleNetworkWrapper.holdDelivery();
+        try {
+            FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+            if (field_71462_r != null) {
+                field_71462_r.func_73876_c();
+            }
+            FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+        } finally {
+            SimpleNetworkWrapper.deliverHeld();
         }
-        FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 }

@@ -4,6 +4,7 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderItem;
 
@@ -81,6 +82,11 @@ public class GuiScreen extends Gui {
 
     /** Clicks on a button as a player would (stand-in, for runs and tests). */
     public void click(GuiButton button) {
-        func_73864_a(button.field_146128_h + 1, button.field_146129_i + 1, 0);
+        SimpleNetworkWrapper.holdDelivery();
+        try {
+            func_73864_a(button.field_146128_h + 1, button.field_146129_i + 1, 0);
+        } finally {
+            SimpleNetworkWrapper.deliverHeld();
+        }
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraft.client.Minecraft;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -99,9 +100,14 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     /** interactWith: posts EntityInteractEvent, then the entity's own interaction. */
     public boolean func_70998_m(Entity target) {
-        if (MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(this, target))) {
-            return false;
+        SimpleNetworkWrapper.holdDelivery();
+        try {
+            if (MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(this, target))) {
+                return false;
+            }
+            return target.func_130002_c(this);
+        } finally {
+            SimpleNetworkWrapper.deliverHeld();
         }
-        return target.func_130002_c(this);
     }
 }

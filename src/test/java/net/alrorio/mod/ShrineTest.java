@@ -51,6 +51,7 @@ public class ShrineTest {
 
         player.field_71071_by.func_70441_a(new ItemStack(Items.field_151113_aN));
         click(1);
+        assertEquals("[ALRORIO] Riddle Complete", lastChat());
         assertEquals(1, StructureData.ShrineGirl1);
         assertEquals(500, StructureData.GoldCurrency);
         assertEquals(0, count(Items.field_151113_aN));
