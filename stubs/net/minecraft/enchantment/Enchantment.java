@@ -20,8 +20,4 @@ public class Enchantment {
         field_77352_x = id;
         field_77350_z = name;
     }
-
-    public String func_77320_a() {
-        return "enchantment." + field_77350_z;
-    }
 }

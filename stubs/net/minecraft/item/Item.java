@@ -105,10 +105,6 @@ public class Item {
             this.enchantability = enchantability;
         }
 
-        public int func_77997_a() {
-            return maxUses;
-        }
-
         public float func_78000_c() {
             return damage;
         }

@@ -11,8 +11,4 @@ public class ItemFood extends Item {
         this.saturationModifier = saturationModifier;
         this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
     }
-
-    public int func_150905_g(ItemStack stack) {
-        return healAmount;
-    }
 }

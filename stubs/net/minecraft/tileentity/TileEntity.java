@@ -9,10 +9,6 @@ public class TileEntity {
     public int field_145848_d;
     public int field_145849_e;
 
-    public World func_145831_w() {
-        return field_145850_b;
-    }
-
     public void func_145834_a(World world) {
         field_145850_b = world;
     }

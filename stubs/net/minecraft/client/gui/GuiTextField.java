@@ -19,18 +19,6 @@ public class GuiTextField extends Gui {
         this.height = height;
     }
 
-    public String func_146179_b() {
-        return text;
-    }
-
-    public void func_146180_a(String value) {
-        text = value.length() > maxLength ? value.substring(0, maxLength) : value;
-    }
-
-    public void func_146203_f(int length) {
-        maxLength = length;
-    }
-
     /** textboxKeyTyped: backspace (14) deletes, a printable character is added. */
     public boolean func_146201_a(char typed, int keyCode) {
         if (keyCode == 14) {
@@ -44,9 +32,5 @@ public class GuiTextField extends Gui {
             return true;
         }
         return false;
-    }
-
-    public void func_146194_f() {
-        font.func_78276_b(text, field_146209_f + 4, field_146210_g + (height - 8) / 2, 14737632);
     }
 }

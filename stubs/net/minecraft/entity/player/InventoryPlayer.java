@@ -104,10 +104,6 @@ public class InventoryPlayer implements IInventory {
         return false;
     }
 
-    public ItemStack func_70448_g() {
-        return field_70462_a[field_70461_c];
-    }
-
     public void func_70295_k_() {
     }
 

@@ -11,8 +11,6 @@ import net.minecraft.util.ResourceLocation;
  * textures (domain "minecraft") are not shipped with a mod, so those are taken as there.
  */
 public class TextureManager {
-    private ResourceLocation bound;
-
     public void func_110577_a(ResourceLocation location) {
         if (!"minecraft".equals(location.func_110624_b())) {
             InputStream in = TextureManager.class.getResourceAsStream("/assets/" + location.func_110624_b() + "/" + location.func_110623_a());
@@ -25,10 +23,5 @@ public class TextureManager {
                 throw new RuntimeException(e);
             }
         }
-        bound = location;
-    }
-
-    public ResourceLocation bound() {
-        return bound;
     }
 }
