@@ -5,7 +5,6 @@ import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Random;
 
