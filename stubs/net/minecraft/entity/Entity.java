@@ -112,13 +112,13 @@ public abstract class Entity {
     public void func_70071_h_() {
     }
 
-    /** The registered name's translation, or the registered name when there is none. */
+    /** The registered name's translation, or its key entity.<name>.name when there is none. */
     public String func_70005_c_() {
         String name = EntityList.func_75621_b(this);
         if (name == null) {
             name = "generic";
         }
-        return StatCollector.func_94522_b("entity." + name + ".name") ? StatCollector.func_74838_a("entity." + name + ".name") : name;
+        return StatCollector.func_74838_a("entity." + name + ".name");
     }
 
     public String toString() {

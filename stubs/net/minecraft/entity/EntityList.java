@@ -2,8 +2,10 @@
 package net.minecraft.entity;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityBlaze;
@@ -18,6 +20,8 @@ import net.minecraft.world.World;
 
 /** Entity classes by registered name and global id; spawn eggs by id. */
 public class EntityList {
+    /** The global ids held: the game's own entities' (1, 2, 8-22, 40-66, 90-100, 120, 200) and those registered since. */
+    public static final Set<Integer> takenIds = new HashSet<Integer>();
     private static final Map<String, Class<? extends Entity>> field_75625_b = new LinkedHashMap<String, Class<? extends Entity>>();
     private static final Map<Class<? extends Entity>, String> field_75626_c = new HashMap<Class<? extends Entity>, String>();
     private static final Map<Integer, Class<? extends Entity>> field_75623_d = new HashMap<Integer, Class<? extends Entity>>();
@@ -29,6 +33,7 @@ public class EntityList {
         field_75626_c.put(entityClass, name);
         field_75623_d.put(Integer.valueOf(id), entityClass);
         field_75624_e.put(entityClass, Integer.valueOf(id));
+        takenIds.add(Integer.valueOf(id));
     }
 
     public static Class<? extends Entity> func_75617_a(int id) {
@@ -70,6 +75,12 @@ public class EntityList {
     }
 
     static {
+        int[][] gameIds = {{1, 2}, {8, 22}, {40, 66}, {90, 100}, {120, 120}, {200, 200}};
+        for (int[] range : gameIds) {
+            for (int id = range[0]; id <= range[1]; id++) {
+                takenIds.add(Integer.valueOf(id));
+            }
+        }
         func_75618_a(EntityItem.class, "Item", 1);
         func_75618_a(EntityCreeper.class, "Creeper", 50);
         func_75618_a(EntitySkeleton.class, "Skeleton", 51);

@@ -3,7 +3,10 @@ package net.alrorio.mod;
 import static net.alrorio.mod.Game.*;
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -13,8 +16,10 @@ import net.alrorio.mod.MedievalLiving.Prisoner;
 import net.alrorio.mod.MedievalLiving.TownHallGuy;
 import net.alrorio.mod.ShopKeeperOne.ShopKeeperOne;
 import net.alrorio.mod.helper.DataStorage;
+import net.alrorio.mod.helper.FullBlockData;
 import net.alrorio.mod.helper.StructureData;
 import net.alrorio.mod.packet.Packeterino;
+import net.minecraft.entity.EntityList;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
@@ -125,6 +130,26 @@ public class StructureTest {
         assertTrue(world.func_147437_c(210, 64, 210));
         Prisoner prisoner = all(Prisoner.class).get(0);
         assertEquals(210.0D, prisoner.field_70165_t, 0.0D);
+    }
+
+    @Test
+    public void theSpawnerChestsHoldTheirCharactersEggsOnIdsTheGameLeavesFree() {
+        List<String> characters = new ArrayList<String>();
+        for (StructureData data : DataStorage.structures) {
+            for (FullBlockData[][] plane : data.blockData) {
+                for (FullBlockData[] row : plane) {
+                    for (FullBlockData block : row) {
+                        if (block != null && block.items != null && block.items[0] != null) {
+                            int id = block.items[0].func_77960_j();
+                            assertTrue("id " + id, id > 2 && (id < 8 || id > 22) && (id < 40 || id > 66) && (id < 90 || id > 100) && id != 120 && id != 200);
+                            characters.add(EntityList.func_75617_a(id).getSimpleName());
+                        }
+                    }
+                }
+            }
+        }
+        Collections.sort(characters);
+        assertEquals("[BarracksPerson, ChurchPerson, ForgePerson, LibraryPerson, MagePerson, ManReg, ManReg1, ManReg2, TownHallGuy, WomanReg, WomanReg1]", characters.toString());
     }
 
     static StructureData structure(int slot) {

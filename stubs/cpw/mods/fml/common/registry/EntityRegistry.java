@@ -14,7 +14,7 @@ public class EntityRegistry {
     /** The lowest global id no entity holds yet. */
     public static int findGlobalUniqueEntityId() {
         int id = 1;
-        while (EntityList.func_75617_a(id) != null) {
+        while (EntityList.takenIds.contains(Integer.valueOf(id))) {
             id++;
         }
         if (id > 255) {
@@ -24,7 +24,7 @@ public class EntityRegistry {
     }
 
     public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String name, int id) {
-        if (EntityList.func_75617_a(id) != null) {
+        if (EntityList.takenIds.contains(Integer.valueOf(id))) {
             throw new IllegalArgumentException("Global entity id " + id + " is taken");
         }
         EntityList.func_75618_a(entityClass, name, id);
