@@ -44,6 +44,33 @@ public abstract class Entity {
 
     protected abstract void func_70014_b(NBTTagCompound tag);
 
+    /** writeToNBTOptional: an entity with a registered name (not a player) saves itself under it. */
+    public boolean func_70039_c(NBTTagCompound tag) {
+        String name = EntityList.func_75621_b(this);
+        if (name == null || field_70128_L) {
+            return false;
+        }
+        tag.func_74778_a("id", name);
+        func_70109_d(tag);
+        return true;
+    }
+
+    /** writeToNBT: its place and facing, then its own values. */
+    public void func_70109_d(NBTTagCompound tag) {
+        tag.func_74780_a("X", field_70165_t);
+        tag.func_74780_a("Y", field_70163_u);
+        tag.func_74780_a("Z", field_70161_v);
+        tag.func_74780_a("Yaw", field_70177_z);
+        tag.func_74780_a("Pitch", field_70125_A);
+        func_70014_b(tag);
+    }
+
+    /** readFromNBT. */
+    public void func_70020_e(NBTTagCompound tag) {
+        func_70012_b(tag.func_74769_h("X"), tag.func_74769_h("Y"), tag.func_74769_h("Z"), (float) tag.func_74769_h("Yaw"), (float) tag.func_74769_h("Pitch"));
+        func_70037_a(tag);
+    }
+
     public int func_145782_y() {
         return field_145783_c;
     }

@@ -16,6 +16,7 @@ import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /** Entity classes by registered name and global id; spawn eggs by id. */
@@ -34,6 +35,17 @@ public class EntityList {
         field_75623_d.put(Integer.valueOf(id), entityClass);
         field_75624_e.put(entityClass, Integer.valueOf(id));
         takenIds.add(Integer.valueOf(id));
+    }
+
+    /** createEntityFromNBT: the entity saved under its registered name, or null. */
+    public static Entity func_75615_a(NBTTagCompound tag, World world) {
+        Class<? extends Entity> entityClass = field_75625_b.get(tag.func_74779_i("id"));
+        if (entityClass == null) {
+            return null;
+        }
+        Entity entity = func_75620_a(field_75624_e.get(entityClass).intValue(), world);
+        entity.func_70020_e(tag);
+        return entity;
     }
 
     public static Class<? extends Entity> func_75617_a(int id) {

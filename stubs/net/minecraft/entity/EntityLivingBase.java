@@ -27,9 +27,13 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     protected void func_70037_a(net.minecraft.nbt.NBTTagCompound tag) {
+        if (tag.func_74764_b("Health")) {
+            func_70606_j((float) tag.func_74769_h("Health"));
+        }
     }
 
     protected void func_70014_b(net.minecraft.nbt.NBTTagCompound tag) {
+        tag.func_74780_a("Health", health);
     }
 
     public BaseAttributeMap func_110140_aT() {

@@ -85,6 +85,30 @@ public final class ItemStack {
         return field_77990_d == null ? null : field_77990_d.func_150295_c("ench", 10);
     }
 
+    /** writeToNBT: the item's registered name, count, damage and tag. */
+    public NBTTagCompound func_77955_b(NBTTagCompound tag) {
+        tag.func_74778_a("id", Item.field_150901_e.func_148750_c(field_151002_e));
+        tag.func_74768_a("Count", field_77994_a);
+        tag.func_74768_a("Damage", itemDamage);
+        if (field_77990_d != null) {
+            tag.func_74782_a("tag", field_77990_d);
+        }
+        return tag;
+    }
+
+    /** loadItemStackFromNBT: null when the item is no longer registered. */
+    public static ItemStack func_77949_a(NBTTagCompound tag) {
+        Item item = (Item) Item.field_150901_e.func_82594_a(tag.func_74779_i("id"));
+        if (item == null) {
+            return null;
+        }
+        ItemStack stack = new ItemStack(item, tag.func_74762_e("Count"), tag.func_74762_e("Damage"));
+        if (tag.func_74764_b("tag")) {
+            stack.field_77990_d = tag.func_74775_l("tag");
+        }
+        return stack;
+    }
+
     public String toString() {
         return field_77994_a + "x" + field_151002_e.func_77658_a() + "@" + itemDamage;
     }

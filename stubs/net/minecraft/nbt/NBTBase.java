@@ -19,6 +19,8 @@ public abstract class NBTBase {
             return new NBTTagByte((byte) 0);
         case 3:
             return new NBTTagInt(0);
+        case 6:
+            return new NBTTagDouble(0.0D);
         case 8:
             return new NBTTagString("");
         case 9:

@@ -50,6 +50,10 @@ public class NBTTagCompound extends NBTBase {
         tagMap.put(key, new NBTTagInt(value));
     }
 
+    public void func_74780_a(String key, double value) {
+        tagMap.put(key, new NBTTagDouble(value));
+    }
+
     public void func_74778_a(String key, String value) {
         tagMap.put(key, new NBTTagString(value));
     }
@@ -65,6 +69,11 @@ public class NBTTagCompound extends NBTBase {
     public int func_74762_e(String key) {
         NBTBase tag = tagMap.get(key);
         return tag instanceof NBTTagInt ? ((NBTTagInt) tag).data : 0;
+    }
+
+    public double func_74769_h(String key) {
+        NBTBase tag = tagMap.get(key);
+        return tag instanceof NBTTagDouble ? ((NBTTagDouble) tag).data : 0.0D;
     }
 
     public String func_74779_i(String key) {

@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10): not the game's code, written from the mod's calls.
 package net.minecraft.world;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -8,11 +12,16 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompressedStreamTools;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -42,6 +51,11 @@ public class World {
 
     private static long key(int x, int y, int z) {
         return ((long) x & 0x3FFFFFFL) << 34 | ((long) z & 0x3FFFFFFL) << 8 | (y & 0xFF);
+    }
+
+    /** The x, y and z of a position's key. */
+    private static int[] position(long key) {
+        return new int[] {(int) (key << 4 >> 38), (int) (key & 0xFF), (int) (key << 30 >> 38)};
     }
 
     public WorldInfo func_72912_H() {
@@ -236,21 +250,86 @@ public class World {
     public void func_72869_a(String particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
     }
 
-    /** A world tick: time moves on, entities update and blocks that tick randomly get their tick. */
+    /**
+     * A world tick: time moves on (a server world brings its time to the client's world, as the
+     * game's time update does), entities update and blocks that tick randomly get their tick.
+     */
     public void func_72835_b() {
         worldTime++;
+        Minecraft client = Minecraft.func_71410_x();
+        if (!field_72995_K && client != null && client.field_71441_e != null) {
+            client.field_71441_e.func_72877_b(worldTime);
+        }
         for (Object entity : new ArrayList(field_72996_f)) {
             ((Entity) entity).func_70071_h_();
         }
         for (Map.Entry<Long, Block> entry : new ArrayList<Map.Entry<Long, Block>>(new HashMap<Long, Block>(blocks).entrySet())) {
             if (entry.getValue().func_149653_t()) {
-                long key = entry.getKey();
-                int x = (int) (key << 4 >> 38);
-                int z = (int) (key << 30 >> 38);
-                int y = (int) (key & 0xFF);
-                if (func_147439_a(x, y, z) == entry.getValue()) {
-                    entry.getValue().func_149674_a(this, x, y, z, field_73012_v);
+                int[] at = position(entry.getKey());
+                if (func_147439_a(at[0], at[1], at[2]) == entry.getValue()) {
+                    entry.getValue().func_149674_a(this, at[0], at[1], at[2], field_73012_v);
                 }
+            }
+        }
+    }
+
+    /**
+     * Writes the world to dir/level.dat, as the game saves a world: its time, each block set with
+     * its metadata and its tile entity's values, and each entity that saves itself.
+     */
+    public void save(File dir) throws IOException {
+        NBTTagCompound level = new NBTTagCompound();
+        level.func_74768_a("Time", (int) worldTime);
+        NBTTagList blockList = new NBTTagList();
+        for (Map.Entry<Long, Block> entry : blocks.entrySet()) {
+            int[] at = position(entry.getKey());
+            NBTTagCompound tag = new NBTTagCompound();
+            tag.func_74768_a("x", at[0]);
+            tag.func_74768_a("y", at[1]);
+            tag.func_74768_a("z", at[2]);
+            tag.func_74778_a("block", Block.field_149771_c.func_148750_c(entry.getValue()));
+            tag.func_74768_a("meta", metadata.get(entry.getKey()).intValue());
+            if (tileEntities.containsKey(entry.getKey())) {
+                NBTTagCompound tile = new NBTTagCompound();
+                tileEntities.get(entry.getKey()).func_145841_b(tile);
+                tag.func_74782_a("tile", tile);
+            }
+            blockList.func_74742_a(tag);
+        }
+        level.func_74782_a("blocks", blockList);
+        NBTTagList entityList = new NBTTagList();
+        for (Object entity : field_72996_f) {
+            NBTTagCompound tag = new NBTTagCompound();
+            if (((Entity) entity).func_70039_c(tag)) {
+                entityList.func_74742_a(tag);
+            }
+        }
+        level.func_74782_a("entities", entityList);
+        dir.mkdirs();
+        CompressedStreamTools.func_74799_a(level, new FileOutputStream(new File(dir, "level.dat")));
+    }
+
+    /** Reads back a world that save wrote, as the game loads a saved world: nothing is generated or added anew. */
+    public void load(File dir) throws IOException {
+        NBTTagCompound level = CompressedStreamTools.func_74796_a(new FileInputStream(new File(dir, "level.dat")));
+        worldTime = level.func_74762_e("Time");
+        NBTTagList blockList = level.func_150295_c("blocks", 10);
+        for (int i = 0; i < blockList.func_74745_c(); i++) {
+            NBTTagCompound tag = blockList.func_150305_b(i);
+            long key = key(tag.func_74762_e("x"), tag.func_74762_e("y"), tag.func_74762_e("z"));
+            Block block = Block.func_149684_b(tag.func_74779_i("block"));
+            blocks.put(key, block);
+            metadata.put(key, Integer.valueOf(tag.func_74762_e("meta")));
+            if (block.hasTileEntity(tag.func_74762_e("meta"))) {
+                func_147455_a(tag.func_74762_e("x"), tag.func_74762_e("y"), tag.func_74762_e("z"), block.createTileEntity(this, tag.func_74762_e("meta")));
+                tileEntities.get(key).func_145839_a(tag.func_74775_l("tile"));
+            }
+        }
+        NBTTagList entityList = level.func_150295_c("entities", 10);
+        for (int i = 0; i < entityList.func_74745_c(); i++) {
+            Entity entity = EntityList.func_75615_a(entityList.func_150305_b(i), this);
+            if (entity != null) {
+                func_72838_d(entity);
             }
         }
     }

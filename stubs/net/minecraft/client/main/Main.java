@@ -54,13 +54,21 @@ public class Main {
     public static final int[][] SPAWN_CHUNKS = {{0, 0}, {1, 0}, {0, 1}, {1, 1}};
     public static List<String> missingIcons = new ArrayList<String>();
     private static File configDir;
+    private static File saveDir;
 
+    /** Arguments: the game folder (default run) and the world's name (default New World). */
     public static void main(String[] args) throws Exception {
-        Minecraft mc = start(new File(args.length > 0 ? args[0] : "run"));
+        Minecraft mc = start(new File(args.length > 0 ? args[0] : "run"), args.length > 1 ? args[1] : WORLD_NAME);
         report(mc);
+        stop();
     }
 
     public static Minecraft start(File gameDir) throws Exception {
+        return start(gameDir, WORLD_NAME);
+    }
+
+    /** Opens the world saved in gameDir/saves/worldName, or creates it when there is none. */
+    public static Minecraft start(File gameDir, String worldName) throws Exception {
         Bootstrap.func_151354_b();
         Minecraft mc = new Minecraft();
         configDir = new File(gameDir, "config");
@@ -78,23 +86,37 @@ public class Main {
         GameRegistry.activeModId = "minecraft";
         registerIcons();
 
-        DimensionManager.saveRoot = new File("./saves/" + WORLD_NAME);
-        World serverWorld = new World(WORLD_NAME, WORLD_NAME.hashCode(), false);
+        DimensionManager.saveRoot = new File("./saves/" + worldName);
+        saveDir = new File(gameDir, DimensionManager.saveRoot.getPath());
+        World serverWorld = new World(worldName, worldName.hashCode(), false);
         MinecraftServer server = new MinecraftServer(serverWorld);
-        for (int[] chunk : SPAWN_CHUNKS) {
-            GameRegistry.generateWorld(chunk[0], chunk[1], serverWorld, null, null);
+        if (new File(saveDir, "level.dat").isFile()) {
+            serverWorld.load(saveDir);
+        } else {
+            for (int[] chunk : SPAWN_CHUNKS) {
+                GameRegistry.generateWorld(chunk[0], chunk[1], serverWorld, null, null);
+            }
         }
         EntityPlayerMP player = new EntityPlayerMP(serverWorld, "Player");
         player.func_70107_b(16.5D, serverWorld.func_72825_h(16, 16), 16.5D);
         serverWorld.func_72838_d(player);
         server.player = player;
 
-        mc.field_71441_e = new World(WORLD_NAME, WORLD_NAME.hashCode(), true);
+        mc.field_71441_e = new World(worldName, worldName.hashCode(), true);
+        mc.field_71441_e.func_72877_b(serverWorld.func_72820_D());
         mc.field_71439_g = new EntityClientPlayerMP(mc.field_71441_e, player);
         mc.field_71439_g.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
         mc.field_71441_e.func_72838_d(mc.field_71439_g);
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
         return mc;
+    }
+
+    /** Stops the game: the player's data is saved (posting PlayerEvent.SaveToFile) and the world is saved to its folder. */
+    public static void stop() throws IOException {
+        MinecraftServer server = MinecraftServer.func_71276_C();
+        MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.SaveToFile(server.player, new File(saveDir, "playerdata"),
+                server.player.func_110124_au().toString()));
+        server.world.save(saveDir);
     }
 
     private static Object construct(Class<?> modClass) throws Exception {
@@ -247,7 +269,7 @@ public class Main {
             }
         }
         System.out.println("Files in the configuration directory (" + read.size() + "): " + read);
-        System.out.println("World '" + WORLD_NAME + "': " + world.changedBlocks() + " blocks placed, " + world.field_72996_f.size() + " entities:");
+        System.out.println("World '" + world.func_72912_H().func_76065_j() + "': " + world.changedBlocks() + " blocks placed, " + world.field_72996_f.size() + " entities:");
         for (Object entity : world.field_72996_f) {
             System.out.println("  " + entity);
         }

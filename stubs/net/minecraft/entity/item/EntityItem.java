@@ -17,6 +17,11 @@ public class EntityItem extends Entity {
         this.stack = stack;
     }
 
+    public EntityItem(World world) {
+        super(world);
+        func_70105_a(0.25F, 0.25F);
+    }
+
     public ItemStack func_92059_d() {
         return stack;
     }
@@ -25,9 +30,11 @@ public class EntityItem extends Entity {
     }
 
     protected void func_70037_a(NBTTagCompound tag) {
+        stack = ItemStack.func_77949_a(tag.func_74775_l("Item"));
     }
 
     protected void func_70014_b(NBTTagCompound tag) {
+        tag.func_74782_a("Item", stack.func_77955_b(new NBTTagCompound()));
     }
 
     public String func_70005_c_() {

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10): not the game's code, written from the mod's calls.
 package net.minecraft.entity.passive;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /** An animal with an owner. */
@@ -13,6 +14,16 @@ public abstract class EntityTameable extends EntityAnimal {
 
     protected void func_70088_a() {
         super.func_70088_a();
+    }
+
+    protected void func_70037_a(NBTTagCompound tag) {
+        super.func_70037_a(tag);
+        ownerId = tag.func_74779_i("Owner");
+    }
+
+    protected void func_70014_b(NBTTagCompound tag) {
+        super.func_70014_b(tag);
+        tag.func_74778_a("Owner", ownerId);
     }
 
     public void func_152115_b(String ownerUuid) {

@@ -22,9 +22,19 @@ public class Game {
     public static EntityPlayerMP player;
 
     public static void start() throws Exception {
-        if (mc != null) {
-            return;
+        if (mc == null) {
+            start(gameDir(), Main.WORLD_NAME);
         }
+    }
+
+    public static void start(File dir, String worldName) throws Exception {
+        mc = Main.start(dir, worldName);
+        world = MinecraftServer.func_71276_C().world;
+        player = MinecraftServer.func_71276_C().player;
+    }
+
+    /** A new game folder holding the shipped structure files. */
+    public static File gameDir() throws Exception {
         File dir = Files.createTempDirectory("alrorio").toFile();
         File config = new File(dir, "config/alrorio");
         config.mkdirs();
@@ -34,9 +44,7 @@ public class Game {
                 Files.copy(f.toPath(), new File(config, f.getName()).toPath());
             }
         }
-        mc = Main.start(dir);
-        world = MinecraftServer.func_71276_C().world;
-        player = MinecraftServer.func_71276_C().player;
+        return dir;
     }
 
     /** The client player uses an entity, as a right click does. */

@@ -12,6 +12,7 @@ import net.alrorio.mod.MedievalLiving.TownHallGuy;
 import net.alrorio.mod.ShopKeeperOne.ShopKeeperOne;
 import net.alrorio.mod.ShopKeeperThree.IamAWarrior;
 import net.alrorio.mod.ShopKeeperThree.ShopKeeperThree;
+import net.alrorio.mod.ShopKeeperTwo.ShopKeeperTwo;
 import net.alrorio.mod.helper.StructureData;
 import net.alrorio.mod.packet.Packeterino;
 import net.minecraft.entity.monster.EntityZombie;
@@ -157,6 +158,26 @@ public class TownTest {
 
         spawn(new EntityZombie(world), 20, 64, 20).func_70097_a(DamageSource.field_76377_j, 100.0F);
         assertEquals(150, StructureData.GoldCurrency);
+    }
+
+    @Test
+    public void aDayOfWorldTicksPaysTheVillageAndBringsNewStockAndANewTask() {
+        StructureData.QuestTwo = true;
+        StructureData.Task = 100;
+        StructureData.GoldCurrency = 0;
+        StructureData.GoldOutPut = 250;
+        StructureData.WorldTime = (int) world.func_72820_D();
+        StructureData.WorldtimeAlso = (int) world.func_72820_D();
+        ShopKeeperTwo steven = spawn(new ShopKeeperTwo(world), 18, 64, 18);
+        for (int i = 0; i < 10000; i++) {
+            world.func_72835_b();
+        }
+        KOTRTcore.itemStaff.func_77659_a(new ItemStack(KOTRTcore.itemStaff), mc.field_71441_e, mc.field_71439_g);
+        assertEquals(250, StructureData.GoldCurrency);
+        interact(steven);
+        assertFalse(screen().contains("Nothing to sell"));
+        interact(spawn(new TownHallGuy(world), 18, 64, 18));
+        assertNotEquals(100, StructureData.Task);
     }
 
     @Test
