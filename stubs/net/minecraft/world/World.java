@@ -263,12 +263,16 @@ public class World {
         for (Object entity : new ArrayList(field_72996_f)) {
             ((Entity) entity).func_70071_h_();
         }
-        for (Map.Entry<Long, Block> entry : new ArrayList<Map.Entry<Long, Block>>(new HashMap<Long, Block>(blocks).entrySet())) {
+        Map<Long, Block> ticking = new HashMap<Long, Block>();
+        for (Map.Entry<Long, Block> entry : blocks.entrySet()) {
             if (entry.getValue().func_149653_t()) {
-                int[] at = position(entry.getKey());
-                if (func_147439_a(at[0], at[1], at[2]) == entry.getValue()) {
-                    entry.getValue().func_149674_a(this, at[0], at[1], at[2], field_73012_v);
-                }
+                ticking.put(entry.getKey(), entry.getValue());
+            }
+        }
+        for (Map.Entry<Long, Block> entry : ticking.entrySet()) {
+            int[] at = position(entry.getKey());
+            if (func_147439_a(at[0], at[1], at[2]) == entry.getValue()) {
+                entry.getValue().func_149674_a(this, at[0], at[1], at[2], field_73012_v);
             }
         }
     }

@@ -169,9 +169,8 @@ public class TownTest {
         StructureData.WorldTime = (int) world.func_72820_D();
         StructureData.WorldtimeAlso = (int) world.func_72820_D();
         ShopKeeperTwo steven = spawn(new ShopKeeperTwo(world), 18, 64, 18);
-        for (int i = 0; i < 10000; i++) {
-            world.func_72835_b();
-        }
+        world.func_72877_b(world.func_72820_D() + 9999);
+        world.func_72835_b();
         KOTRTcore.itemStaff.func_77659_a(new ItemStack(KOTRTcore.itemStaff), mc.field_71441_e, mc.field_71439_g);
         assertEquals(250, StructureData.GoldCurrency);
         interact(steven);
