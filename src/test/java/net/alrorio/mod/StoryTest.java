@@ -4,6 +4,8 @@ import static net.alrorio.mod.Game.*;
 import static org.junit.Assert.*;
 
 import net.alrorio.mod.GUI.GUIQuestLog;
+import net.alrorio.mod.GoldCurrency.GoldCurrency;
+import net.alrorio.mod.MainDude.MainDude;
 import net.alrorio.mod.MedievalLiving.SpawnStaff;
 import net.alrorio.mod.bossBattle.EntityBossBattle;
 import net.alrorio.mod.helper.StructureData;
@@ -35,8 +37,19 @@ public class StoryTest {
     }
 
     @Test
-    public void theSkeletonsDeathDestroysTheOutpostAboveItsGround() {
-        KOTRTcore.network.sendToServer(new Packeterino("SpawnStafferino"));
+    public void theKnightsLastAttackBringsTheSkeletonWhoseDeathDestroysTheOutpostAboveItsGround() {
+        StructureData.Phase = 12;
+        GoldCurrency.SaveGoldCurrency(false, true, true, true, false);
+        interact(all(MainDude.class).get(0));
+        click(1);
+        click(52);
+        for (int i = 0; i < 1000; i++) {
+            world.func_72835_b();
+        }
+        assertTrue(player.chat.contains("[ALRORIO] MainDude: ARRRH....What is happening??!..."));
+        assertTrue(player.chat.contains("[ALRORIO] Now where is my staff..."));
+        assertTrue(player.chat.contains("[ALRORIO] I think its time for you to return back home...As for your friends, Ill take care of them"));
+        assertTrue(all(MainDude.class).isEmpty());
         SpawnStaff skeleton = all(SpawnStaff.class).get(0);
         assertEquals(42.0D, skeleton.field_70165_t, 0.0D);
         assertEquals(Blocks.field_150417_aV, world.func_147439_a(0, 64 + 12, 0));
@@ -44,6 +57,8 @@ public class StoryTest {
         assertTrue(player.chat.contains("[ALRORIO] Skeleton: Say goodbye to your outpost"));
         assertTrue(world.func_147437_c(0, 64 + 12, 0));
         assertEquals(Blocks.field_150417_aV, world.func_147439_a(0, 64 + 8, 0));
+        mc.func_147108_a(new GUIQuestLog());
+        assertTrue(screen().contains("Current quest: Rebuild it all..."));
     }
 
     @Test

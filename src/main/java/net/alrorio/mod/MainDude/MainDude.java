@@ -64,6 +64,7 @@ public class MainDude extends EntityTameable {
 	public void func_70636_d() {
 		super.func_70636_d();
 		if (BeingAttacked == 1) {
+			player = Minecraft.func_71410_x().field_71439_g;
 			if (Nacho <= 5) {
 				field_70181_x = 0.5;
 				Nacho++;
