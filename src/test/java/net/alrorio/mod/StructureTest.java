@@ -68,7 +68,7 @@ public class StructureTest {
     }
 
     @Test
-    public void theStaffBuildsASmallFarmBesideThePlayerForItsCost() {
+    public void theStaffBuildsASmallFarmInFrontOfThePlayerForItsCost() {
         GUIItemStaff.preview = false;
         StructureData.GoldCurrency = 5000;
         StructureData.Wood = 32;
@@ -81,8 +81,9 @@ public class StructureTest {
         assertEquals(0, StructureData.GoldCurrency);
         assertEquals(0, StructureData.Wood);
         assertEquals(5, StructureData.Food);
-        assertEquals(Blocks.field_150458_ak, world.func_147439_a(201, 64, 200));
-        assertEquals(Blocks.field_150355_j, world.func_147439_a(201, 64, 204));
+        assertEquals(Blocks.field_150458_ak, world.func_147439_a(201, 64, 201));
+        assertEquals(Blocks.field_150355_j, world.func_147439_a(201, 64, 205));
+        assertTrue(world.func_147437_c(200, 64, 200) && world.func_147437_c(200, 65, 200));
 
         KOTRTcore.network.sendToServer(new Packeterino("CreateSmallFarm"));
         assertEquals("[ALRORIO] Need: 5000 more Gold", player.chat.get(player.chat.size() - 3));
@@ -92,7 +93,7 @@ public class StructureTest {
     public void aSafeBuildingOnATakenSiteIsRefunded() {
         GUIItemStaff.preview = true;
         player.func_70107_b(300.5D, 64.0D, 300.5D);
-        world.func_147449_b(298, 64, 302, Blocks.field_150348_b);
+        world.func_147449_b(298, 64, 303, Blocks.field_150348_b);
         StructureData.GoldCurrency = 5000;
         StructureData.Wood = 32;
         StructureData.Stone = 32;
@@ -101,12 +102,12 @@ public class StructureTest {
         assertEquals(5000, StructureData.GoldCurrency);
         assertEquals(32, StructureData.Wood);
         assertEquals(0, StructureData.Food);
-        assertTrue(world.func_147437_c(301, 65, 300));
+        assertTrue(world.func_147437_c(301, 65, 301));
 
-        world.func_147468_f(298, 64, 302);
+        world.func_147468_f(298, 64, 303);
         KOTRTcore.network.sendToServer(new Packeterino("CreateSmallFarm"));
         assertEquals(0, StructureData.GoldCurrency);
-        assertEquals(Blocks.field_150422_aJ, world.func_147439_a(301, 65, 300));
+        assertEquals(Blocks.field_150422_aJ, world.func_147439_a(301, 65, 301));
         GUIItemStaff.preview = false;
     }
 

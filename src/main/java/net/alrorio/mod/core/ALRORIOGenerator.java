@@ -47,10 +47,11 @@ public class ALRORIOGenerator implements IWorldGenerator {
 		}
 	}
 
-	// World position {x, z} of the structure block at i, k
+	// World position {x, z} of the structure block at i, k. The builders' SOUTH
+	// corner is level with the player, so facing south the structure starts a block further
 	public static int[] getPosition(int x, int z, int i, int k, String dir) {
 		if (dir.contains("SOUTH")) {
-			return new int[] { x - k, z + i };
+			return new int[] { x - k, z + 1 + i };
 		} else if (dir.contains("WEST")) {
 			return new int[] { x - i, z - k };
 		} else if (dir.contains("NORTH")) {
