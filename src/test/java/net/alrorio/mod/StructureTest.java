@@ -126,6 +126,22 @@ public class StructureTest {
     }
 
     @Test
+    public void generatingLandLevelsTheSquareAtTheGroundsOwnHeight() {
+        player.func_70107_b(400.5D, 64.0D, 400.5D);
+        world.func_147449_b(380, 64, 380, Blocks.field_150348_b);
+        StructureData.GoldCurrency = 3200;
+        click(0);
+        click(13);
+        click(16);
+        assertEquals(0, StructureData.GoldCurrency);
+        for (int[] at : new int[][] {{370, 370}, {380, 380}}) {
+            assertEquals(Blocks.field_150349_c, world.func_147439_a(at[0], 63, at[1]));
+            assertTrue(world.func_147437_c(at[0], 64, at[1]));
+            assertEquals(Blocks.field_150346_d, world.func_147439_a(at[0], 62, at[1]));
+        }
+    }
+
+    @Test
     public void aSpawnerBlockBringsItsCharacter() {
         world.func_147449_b(210, 64, 210, KOTRTcore.blockSpawnerPrisoner);
         assertTrue(world.func_147437_c(210, 64, 210));

@@ -123,16 +123,17 @@ public class ALRORIOGenerator implements IWorldGenerator {
 		}
 	}
 
-	// Levels the square of the radius around x, z at height y and builds the structure on it
+	// Levels the square of the radius around x, z with grass at height y and builds the structure on it
 	public static void generateLand(StructureData data, Random rand, World world, int x, int y, int z, String dir, int radius) {
 		for (int i = x - radius; i <= x + radius; i++) {
 			for (int k = z - radius; k <= z + radius; k++) {
-				// air from y up
-				for (int j = Math.max(world.func_72976_f(i, k), y); j >= y; j--) {
+				// air above y
+				for (int j = Math.max(world.func_72976_f(i, k), y); j > y; j--) {
 					if (!world.func_147437_c(i, j, k)) {
 						world.func_147468_f(i, j, k);
 					}
 				}
+				world.func_147449_b(i, y, k, Blocks.field_150349_c);
 				// three layers of dirt under it, then stone down to the ground
 				for (int j = y - 1; j > 0 && (j >= y - 3 || world.func_147437_c(i, j, k)); j--) {
 					world.func_147449_b(i, j, k, j >= y - 3 ? Blocks.field_150346_d : Blocks.field_150348_b);
