@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -128,5 +129,30 @@ public class Block {
 
     public void func_149651_a(IIconRegister register) {
         field_149761_L = register.func_94245_a(field_149768_d == null ? "MISSING_ICON_BLOCK_" + field_149770_b : field_149768_d);
+    }
+
+    /** getIcon: the icon of a side at a metadata; the block's one icon. */
+    public IIcon func_149691_a(int side, int meta) {
+        return field_149761_L;
+    }
+
+    /** getRenderType: 0 is a full cube, 6 the crops' crossed squares. */
+    public int func_149645_b() {
+        return 0;
+    }
+
+    /** isOpaqueCube. */
+    public boolean func_149662_c() {
+        return true;
+    }
+
+    /** renderAsNormalBlock. */
+    public boolean func_149686_d() {
+        return true;
+    }
+
+    /** getCollisionBoundingBoxFromPool: the full cube; null lets entities through. */
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+        return AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1);
     }
 }

@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -35,6 +36,37 @@ public class RecipeBlockCrops extends Block
         {
             world.func_72921_c(x, y, z, meta + 1, 2);
         }
+    }
+
+    // The icon of the growth stage, drawn as crops: not a solid cube and nothing to collide with
+    @Override
+    public IIcon func_149691_a(int side, int meta)
+    {
+        return this.iIcon[meta < 0 || meta > this.maxGrowthStage ? this.maxGrowthStage : meta];
+    }
+
+    @Override
+    public int func_149645_b()
+    {
+        return 6;
+    }
+
+    @Override
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean func_149686_d()
+    {
+        return false;
+    }
+
+    @Override
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+    {
+        return null;
     }
 
     @Override
