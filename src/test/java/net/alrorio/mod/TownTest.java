@@ -12,6 +12,8 @@ import net.alrorio.mod.MedievalLiving.TownHallGuy;
 import net.alrorio.mod.ShopKeeperOne.ShopKeeperOne;
 import net.alrorio.mod.ShopKeeperThree.IamAWarrior;
 import net.alrorio.mod.ShopKeeperThree.ShopKeeperThree;
+import net.alrorio.mod.ShopKeeperFour.ShopKeeperFour;
+import net.alrorio.mod.ShopKeeperTwo.BrotherShop;
 import net.alrorio.mod.ShopKeeperTwo.ShopKeeperTwo;
 import net.alrorio.mod.helper.StructureData;
 import net.alrorio.mod.packet.Packeterino;
@@ -52,6 +54,23 @@ public class TownTest {
         interact(serf);
         assertTrue(mc.field_71462_r instanceof GUICreator);
         assertTrue(screen().contains("Total Gold: " + StructureData.GoldCurrency));
+    }
+
+    @Test
+    public void acceptedQuestStagesOutliveSerfSeemannusReloadingTheSave() {
+        StructureData.QuestShopKeeperTwo = 1;
+        StructureData.QuestShopKeeperFour = 0;
+        GoldCurrency.SaveGoldCurrency(false, false, false, false, false);
+        StructureData.QuestTwo = true;
+        interact(spawn(new ShopKeeperFour(world), 18, 64, 18));
+        click(1);
+        click(4);
+        interact(spawn(new BrotherShop(world), 18, 64, 18));
+        StructureData.QuestTwo = true;
+        interact(spawn(new ShopKeeperOne(world), 18, 64, 18));
+        assertTrue(mc.field_71462_r instanceof GUICreator);
+        assertEquals(1, StructureData.QuestShopKeeperFour);
+        assertEquals(2, StructureData.QuestShopKeeperTwo);
     }
 
     @Test

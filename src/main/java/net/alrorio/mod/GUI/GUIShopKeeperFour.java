@@ -3,6 +3,7 @@ package net.alrorio.mod.GUI;
 import java.util.Random;
 
 import net.alrorio.mod.KOTRTcore;
+import net.alrorio.mod.GoldCurrency.GoldCurrency;
 import net.alrorio.mod.helper.StructureData;
 import net.alrorio.mod.packet.Packeterino;
 import net.minecraft.client.Minecraft;
@@ -310,6 +311,7 @@ public class GUIShopKeeperFour extends GuiScreen{
 		case 4: //Talking Screen
 			if(StructureData.QuestShopKeeperFour == 0) {
 				StructureData.QuestShopKeeperFour = 1;
+				GoldCurrency.SaveGoldCurrency(false, false, false, false, false);
 			}
 			talkTwo=true;
 			this.func_73866_w_();

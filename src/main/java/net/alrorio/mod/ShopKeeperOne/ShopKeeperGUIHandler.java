@@ -134,6 +134,7 @@ public class ShopKeeperGUIHandler {
 					if(StructureData.QuestShopKeeperTwo == 1){
 						// Advances the quest once the lost brother is found.
 						StructureData.QuestShopKeeperTwo = 2;
+						GoldCurrency.SaveGoldCurrency( false, false, false, false, false);
 						event.entityPlayer.func_145747_a(new ChatComponentText("[ALRORIO] Brother of Baronet Steven: Im lost can you bring me back to town?"));
 					}
 				}
