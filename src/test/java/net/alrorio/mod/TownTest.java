@@ -62,14 +62,18 @@ public class TownTest {
         StructureData.QuestShopKeeperFour = 0;
         GoldCurrency.SaveGoldCurrency(false, false, false, false, false);
         StructureData.QuestTwo = true;
+        ShopKeeperOne serf = spawn(new ShopKeeperOne(world), 18, 64, 18);
         interact(spawn(new ShopKeeperFour(world), 18, 64, 18));
         click(1);
         click(4);
-        interact(spawn(new BrotherShop(world), 18, 64, 18));
         StructureData.QuestTwo = true;
-        interact(spawn(new ShopKeeperOne(world), 18, 64, 18));
+        interact(serf);
         assertTrue(mc.field_71462_r instanceof GUICreator);
         assertEquals(1, StructureData.QuestShopKeeperFour);
+
+        interact(spawn(new BrotherShop(world), 18, 64, 18));
+        StructureData.QuestTwo = true;
+        interact(serf);
         assertEquals(2, StructureData.QuestShopKeeperTwo);
     }
 
