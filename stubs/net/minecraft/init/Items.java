@@ -3,12 +3,13 @@ package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemEnchantedBook;
+import net.minecraft.item.ItemSword;
 
 /** The vanilla items the mod names, registered under their game names. */
 public class Items {
     public static final Item field_151007_F = Item.vanilla(new Item(), "string", "string");
     public static final Item field_151009_A = Item.vanilla(new Item(), "mushroom_stew", "mushroomStew");
-    public static final Item field_151010_B = Item.vanilla(new Item(), "golden_sword", "swordGold");
+    public static final Item field_151010_B = Item.vanilla(new ItemSword(Item.ToolMaterial.GOLD), "golden_sword", "swordGold");
     public static final Item field_151016_H = Item.vanilla(new Item(), "gunpowder", "sulphur");
     public static final Item field_151019_K = Item.vanilla(new Item(), "iron_hoe", "hoeIron");
     public static final Item field_151020_U = Item.vanilla(new Item(), "chainmail_helmet", "helmetChain");
@@ -24,14 +25,14 @@ public class Items {
     public static final Item field_151034_e = Item.vanilla(new Item(), "apple", "apple");
     public static final Item field_151035_b = Item.vanilla(new Item(), "iron_pickaxe", "pickaxeIron");
     public static final Item field_151037_a = Item.vanilla(new Item(), "iron_shovel", "shovelIron");
-    public static final Item field_151040_l = Item.vanilla(new Item(), "iron_sword", "swordIron");
+    public static final Item field_151040_l = Item.vanilla(new ItemSword(Item.ToolMaterial.IRON), "iron_sword", "swordIron");
     public static final Item field_151042_j = Item.vanilla(new Item(), "iron_ingot", "ingotIron");
     public static final Item field_151043_k = Item.vanilla(new Item(), "gold_ingot", "ingotGold");
     public static final Item field_151044_h = Item.vanilla(new Item(), "coal", "coal");
     public static final Item field_151045_i = Item.vanilla(new Item(), "diamond", "diamond");
     public static final Item field_151046_w = Item.vanilla(new Item(), "diamond_pickaxe", "pickaxeDiamond");
-    public static final Item field_151048_u = Item.vanilla(new Item(), "diamond_sword", "swordDiamond");
-    public static final Item field_151052_q = Item.vanilla(new Item(), "stone_sword", "swordStone");
+    public static final Item field_151048_u = Item.vanilla(new ItemSword(Item.ToolMaterial.EMERALD), "diamond_sword", "swordDiamond");
+    public static final Item field_151052_q = Item.vanilla(new ItemSword(Item.ToolMaterial.STONE), "stone_sword", "swordStone");
     public static final Item field_151059_bz = Item.vanilla(new Item(), "fire_charge", "fireball");
     public static final Item field_151060_bw = Item.vanilla(new Item(), "speckled_melon", "speckledMelon");
     public static final Item field_151062_by = Item.vanilla(new Item(), "experience_bottle", "expBottle");

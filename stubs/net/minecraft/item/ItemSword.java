@@ -2,10 +2,15 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-    private final float field_150934_a;
+    private final Item.ToolMaterial field_150933_b;
 
     public ItemSword(Item.ToolMaterial material) {
         func_77625_d(1);
-        field_150934_a = 4.0F + material.func_78000_c();
+        field_150933_b = material;
+    }
+
+    /** The damage the sword's material adds. */
+    public float func_150931_i() {
+        return field_150933_b.func_78000_c();
     }
 }

@@ -9,6 +9,7 @@ import net.alrorio.mod.blacksmith.BarracksPerson;
 import net.alrorio.mod.blacksmith.BarracksWarrior;
 import net.alrorio.mod.helper.StructureData;
 import net.alrorio.mod.packet.Packeterino;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
 
 import org.junit.BeforeClass;
@@ -60,6 +61,10 @@ public class BarracksTest {
         BarracksWarrior warrior = all(BarracksWarrior.class).get(0);
         assertEquals(Items.field_151040_l, warrior.func_71124_b(0).func_77973_b());
         assertEquals(player.func_110124_au().toString(), warrior.func_152113_b());
+        EntityZombie zombie = spawn(new EntityZombie(world), 20, 64, 20);
+        float health = zombie.func_110143_aJ();
+        warrior.func_70652_k(zombie);
+        assertEquals(health - 3.0F - 2.0F, zombie.func_110143_aJ(), 0.0F);
         click(3);
         assertEquals(1, all(BarracksWarrior.class).size());
 

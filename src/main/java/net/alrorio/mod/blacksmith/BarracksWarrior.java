@@ -12,6 +12,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemSword;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -56,6 +57,11 @@ public class BarracksWarrior extends EntityTameable
     public boolean func_70652_k(Entity p_70652_1_)
     {
     	int damage = 3;
+    	// the sword given on withdrawal adds its damage
+    	if (func_71124_b(0) != null && func_71124_b(0).func_77973_b() instanceof ItemSword)
+    	{
+    		damage += (int) ((ItemSword) func_71124_b(0).func_77973_b()).func_150931_i();
+    	}
         return p_70652_1_.func_70097_a( DamageSource.func_76358_a(this), (float)damage);
     }
 	

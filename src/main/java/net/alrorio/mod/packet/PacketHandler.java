@@ -2045,6 +2045,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
             IamAHunter shop = new IamAHunter(world);
             shop.func_70107_b(Xerino, Yerino, Zerino);
             shop.func_152115_b(player.func_110124_au().toString());
+            shop.func_70903_f(true);
             shop.func_70062_b(0, new ItemStack(Items.field_151031_f));
             world.func_72838_d(shop);
         }
@@ -2057,6 +2058,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
             IamAShadowWarrior shop = new IamAShadowWarrior(world);
             shop.func_70107_b(Xerino, Yerino, Zerino);
             shop.func_152115_b(player.func_110124_au().toString());
+            shop.func_70903_f(true);
             shop.func_70062_b(0, new ItemStack(Items.field_151010_B));
             world.func_72838_d(shop);
         }
@@ -2069,6 +2071,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
             IamAHealer shop = new IamAHealer(world);
             shop.func_70107_b(Xerino, Yerino, Zerino);
             shop.func_152115_b(player.func_110124_au().toString());
+            shop.func_70903_f(true);
             shop.func_70062_b(0, new ItemStack(Items.field_151068_bn, 1, 5));
             world.func_72838_d(shop);
         }
@@ -2289,6 +2292,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
             BarracksWarrior shop = new BarracksWarrior(world);
             shop.func_70107_b(Xerino, Yerino, Zerino);
             shop.func_152115_b(player.func_110124_au().toString());
+            shop.func_70903_f(true);
             GoldCurrency.SaveGoldCurrency(false, false, false, false, false);
             GoldCurrency.LoadGoldCurrency();
             if (StructureData.DiamondUpgradeSword)
@@ -2337,6 +2341,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
             IamAWarrior shop = new IamAWarrior(world);
             shop.func_70107_b(Xerino, Yerino, Zerino);
             shop.func_152115_b(player.func_110124_au().toString());
+            shop.func_70903_f(true);
             shop.func_70062_b(0, new ItemStack(Items.field_151040_l));
             shop.func_70062_b(1, new ItemStack(Items.field_151021_T));
             world.func_72838_d(shop);
