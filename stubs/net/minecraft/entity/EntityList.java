@@ -43,7 +43,7 @@ public class EntityList {
         if (entityClass == null) {
             return null;
         }
-        Entity entity = func_75620_a(field_75624_e.get(entityClass).intValue(), world);
+        Entity entity = create(entityClass, world);
         entity.func_70020_e(tag);
         return entity;
     }
@@ -64,9 +64,10 @@ public class EntityList {
     /** A new entity of the class with that id, or null. */
     public static Entity func_75620_a(int id, World world) {
         Class<? extends Entity> entityClass = func_75617_a(id);
-        if (entityClass == null) {
-            return null;
-        }
+        return entityClass == null ? null : create(entityClass, world);
+    }
+
+    private static Entity create(Class<? extends Entity> entityClass, World world) {
         try {
             return entityClass.getConstructor(World.class).newInstance(world);
         } catch (ReflectiveOperationException e) {

@@ -320,13 +320,17 @@ public class World {
         NBTTagList blockList = level.func_150295_c("blocks", 10);
         for (int i = 0; i < blockList.func_74745_c(); i++) {
             NBTTagCompound tag = blockList.func_150305_b(i);
-            long key = key(tag.func_74762_e("x"), tag.func_74762_e("y"), tag.func_74762_e("z"));
+            int x = tag.func_74762_e("x");
+            int y = tag.func_74762_e("y");
+            int z = tag.func_74762_e("z");
+            int meta = tag.func_74762_e("meta");
             Block block = Block.func_149684_b(tag.func_74779_i("block"));
-            blocks.put(key, block);
-            metadata.put(key, Integer.valueOf(tag.func_74762_e("meta")));
-            if (block.hasTileEntity(tag.func_74762_e("meta"))) {
-                func_147455_a(tag.func_74762_e("x"), tag.func_74762_e("y"), tag.func_74762_e("z"), block.createTileEntity(this, tag.func_74762_e("meta")));
-                tileEntities.get(key).func_145839_a(tag.func_74775_l("tile"));
+            blocks.put(key(x, y, z), block);
+            metadata.put(key(x, y, z), Integer.valueOf(meta));
+            if (block.hasTileEntity(meta)) {
+                TileEntity tile = block.createTileEntity(this, meta);
+                func_147455_a(x, y, z, tile);
+                tile.func_145839_a(tag.func_74775_l("tile"));
             }
         }
         NBTTagList entityList = level.func_150295_c("entities", 10);

@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import net.alrorio.mod.MainDude.MainDude;
 import net.alrorio.mod.ShopKeeperOne.ShopKeeperOne;
@@ -29,12 +32,10 @@ public class SavedWorldTest {
     }
 
     static String run(File dir, String... args) throws Exception {
-        String[] command = {new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
-                SavedWorldTest.class.getName(), dir.getPath()};
-        String[] all = new String[command.length + args.length];
-        System.arraycopy(command, 0, all, 0, command.length);
-        System.arraycopy(args, 0, all, command.length, args.length);
-        Process process = new ProcessBuilder(all).redirectErrorStream(true).start();
+        List<String> command = new ArrayList<String>(Arrays.asList(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+                System.getProperty("java.class.path"), SavedWorldTest.class.getName(), dir.getPath()));
+        command.addAll(Arrays.asList(args));
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream()));
         String last = "";
         for (String line = out.readLine(); line != null; line = out.readLine()) {
