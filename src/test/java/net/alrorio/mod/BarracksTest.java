@@ -64,7 +64,7 @@ public class BarracksTest {
         EntityZombie zombie = spawn(new EntityZombie(world), 20, 64, 20);
         float health = zombie.func_110143_aJ();
         warrior.func_70652_k(zombie);
-        assertEquals(health - 3.0F - 2.0F, zombie.func_110143_aJ(), 0.0F);
+        assertEquals(health - 3.0F - 6.0F, zombie.func_110143_aJ(), 0.0F);
         click(3);
         assertEquals(1, all(BarracksWarrior.class).size());
 

@@ -108,6 +108,12 @@ public class StructureTest {
         KOTRTcore.network.sendToServer(new Packeterino("CreateSmallFarm"));
         assertEquals(0, StructureData.GoldCurrency);
         assertEquals(Blocks.field_150422_aJ, world.func_147439_a(301, 65, 301));
+
+        player.func_70107_b(500.5D, 64.0D, 500.5D);
+        KOTRTcore.network.sendToServer(new Packeterino("CreatePreviewStructure"));
+        assertEquals(KOTRTcore.BlockBuildingSpawner, world.func_147439_a(441, 63, 501));
+        KOTRTcore.BlockBuildingSpawner.func_149699_a(world, 500, 63, 500, player);
+        assertTrue(world.func_147437_c(501, 63, 501) && world.func_147437_c(441, 63, 501));
         GUIItemStaff.preview = false;
     }
 

@@ -60,7 +60,7 @@ public class BarracksWarrior extends EntityTameable
     	// the sword given on withdrawal adds its damage
     	if (func_71124_b(0) != null && func_71124_b(0).func_77973_b() instanceof ItemSword)
     	{
-    		damage += (int) ((ItemSword) func_71124_b(0).func_77973_b()).func_150931_i();
+    		damage += (int) (4.0F + ((ItemSword) func_71124_b(0).func_77973_b()).func_150931_i());
     	}
         return p_70652_1_.func_70097_a( DamageSource.func_76358_a(this), (float)damage);
     }

@@ -2247,7 +2247,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 int Zerino = (int) player.field_70161_v;
                 if (ALRORIOGenerator.generatePreview1Structure(data, rand, world, Xerino, Yerino, Zerino, BuildingDirection))
                 {
-                    world.func_147449_b(Xerino - 1, Yerino - 1, Zerino - 1, KOTRTcore.BlockBuildingSpawner);
+                    world.func_147449_b(Xerino - 1, Yerino - 1, Zerino, KOTRTcore.BlockBuildingSpawner);
                     ALRORIOGenerator.generatePrevStructure(data, rand, world, Xerino, Yerino, Zerino, BuildingDirection);
                    
                 }
