@@ -7,4 +7,7 @@ public interface ICommandSender {
     String func_70005_c_();
 
     void func_145747_a(IChatComponent message);
+
+    /** canCommandSenderUseCommand: whether the sender's permission reaches the command's level. */
+    boolean func_70003_b(int level, String command);
 }

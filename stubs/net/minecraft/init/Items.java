@@ -10,6 +10,7 @@ public class Items {
     public static final Item field_151007_F = Item.vanilla(new Item(), "string", "string");
     public static final Item field_151009_A = Item.vanilla(new Item(), "mushroom_stew", "mushroomStew");
     public static final Item field_151010_B = Item.vanilla(new ItemSword(Item.ToolMaterial.GOLD), "golden_sword", "swordGold");
+    public static final Item field_151015_O = Item.vanilla(new Item(), "wheat", "wheat");
     public static final Item field_151016_H = Item.vanilla(new Item(), "gunpowder", "sulphur");
     public static final Item field_151019_K = Item.vanilla(new Item(), "iron_hoe", "hoeIron");
     public static final Item field_151020_U = Item.vanilla(new Item(), "chainmail_helmet", "helmetChain");

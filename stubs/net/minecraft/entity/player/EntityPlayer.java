@@ -26,6 +26,8 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     private final String name;
     /** Every chat line the player received, in order (a stand-in for the chat screen). */
     public List<String> chat = new ArrayList<String>();
+    /** The op level the server gives the player: none, as in a world made without cheats. */
+    public int opLevel;
 
     public EntityPlayer(World world, String name) {
         super(world);
@@ -49,6 +51,10 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     public void func_145747_a(IChatComponent message) {
         chat.add(message.func_150260_c());
+    }
+
+    public boolean func_70003_b(int level, String command) {
+        return opLevel >= level;
     }
 
     public void func_146105_b(IChatComponent message) {

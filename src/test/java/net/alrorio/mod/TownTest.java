@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import net.alrorio.mod.GUI.GUIChurchPerson;
 import net.alrorio.mod.GUI.GUICreator;
+import net.alrorio.mod.GUI.GUIQuestLog;
 import net.alrorio.mod.GUI.GUITownHallGuy;
 import net.alrorio.mod.GoldCurrency.GoldCurrency;
 import net.alrorio.mod.LibraryORChurch.ChurchPerson;
@@ -12,6 +13,7 @@ import net.alrorio.mod.MedievalLiving.TownHallGuy;
 import net.alrorio.mod.ShopKeeperOne.ShopKeeperOne;
 import net.alrorio.mod.ShopKeeperThree.IamAWarrior;
 import net.alrorio.mod.ShopKeeperThree.ShopKeeperThree;
+import net.alrorio.mod.ShopKeeperFour.ShopKeeperFive;
 import net.alrorio.mod.ShopKeeperFour.ShopKeeperFour;
 import net.alrorio.mod.ShopKeeperTwo.BrotherShop;
 import net.alrorio.mod.ShopKeeperTwo.ShopKeeperTwo;
@@ -128,6 +130,36 @@ public class TownTest {
     }
 
     @Test
+    public void grandDuchessBethansQuestIsTakenAndHandedInAfterTheTownsPhase() {
+        StructureData.Phase = 7;
+        StructureData.QuestShopKeeperThree = 0;
+        GoldCurrency.SaveGoldCurrency(false, true, true, false, false);
+        ShopKeeperThree bethan = spawn(new ShopKeeperThree(world), 18, 64, 18);
+        interact(bethan);
+        click(1);
+        click(16);
+        assertTrue(screen().contains("Defeat 30 zombies, or creepers or skeletons"));
+        assertEquals(1, StructureData.QuestShopKeeperThree);
+        StructureData.TaskFour = 30;
+        interact(bethan);
+        click(-1);
+        assertEquals(4, StructureData.QuestShopKeeperThree);
+    }
+
+    @Test
+    public void countessRosemundasSecondHarvestIsToldAndLogged() {
+        StructureData.Phase = 6;
+        StructureData.QuestShopKeepeFive = 2;
+        GoldCurrency.SaveGoldCurrency(false, true, true, false, false);
+        interact(spawn(new ShopKeeperFive(world), 18, 64, 18));
+        click(1);
+        click(14);
+        assertTrue(screen().contains("Countess Rosemunda: Great now if we mix it with this"));
+        mc.func_147108_a(new GUIQuestLog());
+        assertTrue(screen().contains("64 more Alpine Seed Well"));
+    }
+
+    @Test
     public void theChurchKeepsAndGivesBackExperience() {
         player.field_71068_ca = 7;
         StructureData.StoredExperience = 0;
@@ -166,6 +198,25 @@ public class TownTest {
         assertEquals(0, count(Item.func_150898_a(Blocks.field_150478_aa)));
         assertEquals(5000, StructureData.GoldCurrency);
         assertEquals(100, StructureData.Task);
+    }
+
+    @Test
+    public void aTownHallTaskAfterTheFifthIsOfferedAndHandedInToo() {
+        StructureData.Task = 6;
+        StructureData.WorldtimeAlso = (int) mc.field_71441_e.func_72820_D();
+        StructureData.GoldCurrency = 0;
+        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, 64));
+        TownHallGuy serlo = spawn(new TownHallGuy(world), 18, 64, 18);
+        interact(serlo);
+        click(0);
+        screen();
+        click(3);
+        assertEquals("[ALRORIO] The people want more wheat to make bread with...Bring me 64 wheat", lastChat());
+        interact(serlo);
+        click(1);
+        assertEquals("[ALRORIO] Quest Complete!", lastChat());
+        assertEquals(0, count(Items.field_151015_O));
+        assertEquals(5000, StructureData.GoldCurrency);
     }
 
     @Test

@@ -190,6 +190,8 @@ public class GUICreator extends GuiScreen
 			field_146296_j.func_82406_b(field_146289_q,
 					field_146297_k.func_110434_K(), new ItemStack(Blocks.field_150348_b),
 					guiX + 100, guiY + 160);
+			GL11.glDisable(2896);
+			GL11.glDisable(32826);
 			// End of Item render
 
 		}

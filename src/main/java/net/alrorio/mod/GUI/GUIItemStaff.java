@@ -599,7 +599,7 @@ public class GUIItemStaff extends GuiScreen {
   GL11.glTranslatef(xStart + 350, yStart + 90, this.field_73735_i);
   GL11.glTranslatef(0, 0, field_73735_i + 500f);
 
-  float diag = (float) Math.sqrt(data.blockData.length * data.blockData.length + data.blockData[0].length * data.blockData[0][0].length);
+  float diag = (float) Math.sqrt(data.blockData.length * data.blockData.length + data.blockData[0][0].length * data.blockData[0][0].length);
   float height = data.blockData[0].length;
 
   float scaleX = maxX / (diag + 1.4f);

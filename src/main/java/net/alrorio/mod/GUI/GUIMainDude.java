@@ -227,8 +227,8 @@ public class GUIMainDude extends GuiScreen{
                     }
                     if (this.talkThreeThree) {
                         this.field_146289_q.func_78276_b(var33, guiX - 40, guiY + 40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var34, guiX - 40, guiY + 60, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX - 40, guiY + 50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(var34, guiX - 40, guiY + 50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(var7, guiX - 40, guiY + 60, 0xFFFFFF);
                     }
                     if (this.talkThreeFour) {
                         this.field_146289_q.func_78276_b(var35, guiX - 40, guiY + 40, 0x397D02);

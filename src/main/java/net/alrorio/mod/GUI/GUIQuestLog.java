@@ -340,7 +340,9 @@ public class GUIQuestLog extends GuiScreen
                         this.field_146289_q.func_78276_b("she needs 64 Alpine Seed Well",guiX + 250, guiY +230, 0xFF6A00);
                     }
                     if (StructureData.QuestShopKeepeFive == 2){
-                        this.field_146289_q.func_78276_b("The first ShopKeeper wanted me to get a diamond for him",guiX + 5, guiY +210, 0xFF6A00);
+                        this.field_146289_q.func_78276_b("Countess Rosemunda (Alchemist)",guiX + 250, guiY +210, 0xFF6A00);
+                        this.field_146289_q.func_78276_b("Now she needs me to grow",guiX + 250, guiY +220, 0xFF6A00);
+                        this.field_146289_q.func_78276_b("64 more Alpine Seed Well",guiX + 250, guiY +230, 0xFF6A00);
                     }
                     if (StructureData.QuestShopKeepeFive == 3){
                         this.field_146289_q.func_78276_b("Countess Rosemunda (Alchemist)",guiX + 250, guiY +210, 0xFF6A00);
@@ -616,6 +618,7 @@ public class GUIQuestLog extends GuiScreen
 
         this.field_146292_n.clear();
 
+        this.field_146292_n.add(ShopButton = new GuiButton(0, guiX + 150, guiY + 5, 100, 20, "Journal"));
         if (ShopScreen == false){
             this.field_146292_n.add(TalkButton = new GuiButton(1, guiX + 150, guiY + 30, 100, 20, "Hint"));
         }

@@ -154,6 +154,8 @@ public class GUIShopKeeperFive extends GuiScreen
 					new ItemStack(Items.field_151070_bp), guiX + 100, guiY + 100);
 			this.field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(),
 					new ItemStack(Items.field_151016_H), guiX + 100, guiY + 130);
+			GL11.glDisable(GL11.GL_LIGHTING);
+			GL11.glDisable(32826);
 		}
 
 		if (QuestScreen)
@@ -172,7 +174,7 @@ public class GUIShopKeeperFive extends GuiScreen
 					field_146289_q.func_78276_b("this plant, and harvest its goods", guiX - 40, guiY + 60, 16777215);
 					field_146289_q.func_78276_b("here is the seed.", guiX - 40, guiY + 70, 16777215);
 				}
-				if (StructureData.QuestShopKeepeFive == 100)
+				if (StructureData.QuestShopKeepeFive == 2)
 				{
 					field_146289_q.func_78276_b("Countess Rosemunda: Great now if we mix it with this", guiX - 40, guiY + 40,
 							16777215);

@@ -125,6 +125,8 @@ public class GUIShopKeeperFour extends GuiScreen{
 			field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(),new ItemStack(KOTRTcore.itemCerroSafe_boots), guiX + 30, guiY + 100);
 			field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(),new ItemStack(KOTRTcore.itemCerroSafe_Sword), guiX + 30, guiY + 130);
 			field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(),new ItemStack(KOTRTcore.itemCerroSafe_Pickaxe), guiX + 30, guiY + 160);
+			GL11.glDisable(GL11.GL_LIGHTING);
+			GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 			
 			
 			

@@ -130,6 +130,8 @@ public class GUIShopKeeperThree extends GuiScreen{
 		        this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), new ItemStack(Items.field_151031_f), guiX + 30, guiY + 60);
 		        this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), new ItemStack(Items.field_151048_u), guiX + 30, guiY + 90);
 		        this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), new ItemStack(Items.field_151068_bn, 1, 5), guiX + 30, guiY + 120);
+		        GL11.glDisable(GL11.GL_LIGHTING);
+		        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		       
 	    }
 	    if(QuestScreen){
@@ -339,7 +341,7 @@ public class GUIShopKeeperThree extends GuiScreen{
 	          break;
 	    	 //3
 	      case 16:
-	    	  if((StructureData.QuestShopKeeperThree==0)&&(StructureData.Phase==6)){
+	    	  if((StructureData.QuestShopKeeperThree==0)&&(StructureData.Phase>=6)){
 	    		  StructureData.QuestShopKeeperThree = 1;
 	    		  GoldCurrency.SaveGoldCurrency(false, false, false, false, false);
 	    	  }

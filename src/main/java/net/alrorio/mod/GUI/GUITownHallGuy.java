@@ -120,7 +120,7 @@ public class GUITownHallGuy extends GuiScreen{
 		 if((int) Minecraft.func_71410_x().field_71441_e.func_72820_D() - StructureData.WorldtimeAlso >= 10000)
 		 {
 			 StructureData.WorldtimeAlso = (int) Minecraft.func_71410_x().field_71441_e.func_72820_D();
-			 StructureData.Task = Rand.nextInt(10);
+			 StructureData.Task = Rand.nextInt(11);
 			 return true;
 		 }else
 		 {
@@ -216,7 +216,7 @@ public class GUITownHallGuy extends GuiScreen{
         this.field_146292_n.clear();
         if(GreetingScreen){
         	this.field_146292_n.add(this.ShopButton = new GuiButton(0, guiX + 30, guiY + 170, 50, 20, "Quests"));
-        	if(StructureData.Task > 0 && StructureData.Task <=5){
+        	if(StructureData.Task > 0 && StructureData.Task <=10){
         	this.field_146292_n.add(this.TalkButton = new GuiButton(1, guiX + 100, guiY + 170, 50, 20, "Done!"));
         	}
         	this.field_146292_n.add(this.NevermindButton = new GuiButton(2, guiX + 30, guiY + 200, 150, 20, "Nevermind"));
@@ -226,7 +226,7 @@ public class GUITownHallGuy extends GuiScreen{
         	guiX = (this.field_146294_l - 173) / 2;
             guiY = (this.field_146295_m - 183) / 2;
 
-        	if(StructureData.Task > 0 && StructureData.Task <=5){
+        	if(StructureData.Task > 0 && StructureData.Task <=10){
         		this.field_146292_n.add(this.ShopButton1 = new GuiButton(3, guiX + 20, guiY + 153, 100, 20, "I'll do it"));
         		this.field_146292_n.add(this.TalkButton1 = new GuiButton(4, guiX + 130, guiY + 153, 100, 20, "Its not that important"));
         	} else

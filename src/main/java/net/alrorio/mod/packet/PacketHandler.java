@@ -342,13 +342,13 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 		{
 			int NumberTorches = 64;
 			
-			if (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151025_P))){
+			if (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151015_O))){
 				player.field_71071_by.func_70295_k_();
 				////finds slots with the wanted item in them, then takes them out of the inventory one at a time
 				for(int i = 0; i < 36; i++){
 					if(player.field_71071_by.func_70301_a(i) != null)
 					{
-						if(player.field_71071_by.func_70301_a(i).toString().contains("bread"))
+						if(player.field_71071_by.func_70301_a(i).toString().contains("wheat"))
 						{
 							do{
 								player.field_71071_by.func_70298_a(i, 1);
@@ -371,7 +371,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 					////quest failed here, give back what was taken
 					player.func_71053_j();
 					player.func_146105_b(new ChatComponentText("[ALRORIO] You dont have what I want"));
-					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151025_P, (64-NumberTorches)));
+					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, (64-NumberTorches)));
 				}
 				player.field_71071_by.func_70305_f();
 			}
@@ -424,7 +424,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 				for(int i = 0; i < 36; i++){
 					if(player.field_71071_by.func_70301_a(i) != null)
 					{
-						if(player.field_71071_by.func_70301_a(i).toString().contains("stone"))
+						if(player.field_71071_by.func_70301_a(i).toString().contains("stone") && !player.field_71071_by.func_70301_a(i).toString().toLowerCase().contains("redstone"))
 						{
 							do{
 								player.field_71071_by.func_70298_a(i, 1);
@@ -2051,7 +2051,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         }
         else if (texterino.contains("SpawnShadowWarrior")&& StructureData.GoldCurrency >= 10000)
         {
-            StructureData.GoldCurrency = StructureData.GoldCurrency - 7000;
+            StructureData.GoldCurrency = StructureData.GoldCurrency - 10000;
             int Xerino = (int)player.field_70165_t + 2;
             int Yerino = (int)player.field_70163_u;
             int Zerino = (int)player.field_70161_v + 2;
@@ -2360,7 +2360,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 for (int i = 0; i < 36; i++) {
 
                     if (player.field_71071_by.func_70301_a(i) != null) {
-                        if (player.field_71071_by.func_70301_a(i).toString().contains("stone")) {
+                        if (player.field_71071_by.func_70301_a(i).toString().contains("stone") && !player.field_71071_by.func_70301_a(i).toString().toLowerCase().contains("redstone")) {
                             do {
                                 player.field_71071_by.func_70298_a(i, 1);
                                 NumberChicken--;
@@ -2682,7 +2682,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 for (int i = 0; i < 36; i++) {
 
                     if (player.field_71071_by.func_70301_a(i) != null) {
-                        if (player.field_71071_by.func_70301_a(i).toString().contains("stone")) {
+                        if (player.field_71071_by.func_70301_a(i).toString().contains("stone") && !player.field_71071_by.func_70301_a(i).toString().toLowerCase().contains("redstone")) {
                             do {
                                 player.field_71071_by.func_70298_a(i, 1);
                                 StructureData.Stone++;
@@ -3320,7 +3320,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         }
         else if (texterino.contains("CreateApothecary"))
         {
-            if (StructureData.GoldCurrency >= 30000 && StructureData.Stone >= 1024 && StructureData.Wood >= 1224 && StructureData.PopStandby >= 9) {
+            if (StructureData.GoldCurrency >= 30000 && StructureData.Stone >= 1024 && StructureData.Wood >= 1280 && StructureData.PopStandby >= 9) {
                 StructureData.GoldCurrency = StructureData.GoldCurrency - 30000;
                 StructureData.Wood -=1280;
                 StructureData.Stone -=1024;
@@ -3348,8 +3348,8 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 {
                     player.func_146105_b(new ChatComponentText("[ALRORIO] Need: " + (30000 - StructureData.GoldCurrency) + " more Gold"));
                 }
-                if (StructureData.Wood < 1024) {
-                    player.func_146105_b(new ChatComponentText("[ALRORIO] Need: " + (1024 - StructureData.Wood) + " more Wood"));
+                if (StructureData.Wood < 1280) {
+                    player.func_146105_b(new ChatComponentText("[ALRORIO] Need: " + (1280 - StructureData.Wood) + " more Wood"));
                 }
                 if (StructureData.Stone < 1024) {
                     player.func_146105_b(new ChatComponentText("[ALRORIO] Need: " + (1024 - StructureData.Stone) + " more Stone"));
@@ -3947,7 +3947,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 }
             }
         }
-        else if (texterino.contains("GEMOEY"))
+        else if (texterino.contains("GEMOEY") && player.func_70003_b(2, "GEMOEY"))
         {
             StructureData.MineralStorage +=100;
             StructureData.StoneStorage +=1000;

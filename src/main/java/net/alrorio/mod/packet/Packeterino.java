@@ -28,7 +28,11 @@ public class Packeterino implements IMessage{
 	
 	@Override
 	public void fromBytes(ByteBuf buf){
-		byte[] bytes = new byte[buf.readInt()];
+		int length = buf.readInt();
+		if (length < 0 || length > buf.readableBytes()) {
+			throw new IndexOutOfBoundsException("Text of " + length + " bytes, but " + buf.readableBytes() + " bytes left in the message");
+		}
+		byte[] bytes = new byte[length];
 		buf.readBytes(bytes);
 		this.text = new String(bytes, Charset.forName("UTF-8"));
 	}
