@@ -63,7 +63,10 @@ public class StoryTest {
 
     @Test
     public void theBossCallsMonstersWhenHitAndDropsTheStaff() {
-        KOTRTcore.network.sendToServer(new Packeterino("SpawnBoss"));
+        StructureData.Phase = 7;
+        world.func_147449_b(30, 64, 30, KOTRTcore.blockSpawnerBad);
+        KOTRTcore.blockSpawnerBad.func_149699_a(world, 30, 64, 30, player);
+        assertEquals(8, StructureData.Phase);
         EntityBossBattle boss = all(EntityBossBattle.class).get(0);
         for (int i = 0; i < 20; i++) {
             boss.func_70097_a(DamageSource.func_76365_a(player), 1.0F);

@@ -245,6 +245,9 @@ public class TownTest {
         ShopKeeperTwo steven = spawn(new ShopKeeperTwo(world), 18, 64, 18);
         world.func_72877_b(world.func_72820_D() + 9999);
         world.func_72835_b();
+        KOTRTcore.itemStaff.func_77659_a(new ItemStack(KOTRTcore.itemStaff), world, player);
+        assertNull(mc.field_71462_r);
+        assertEquals(0, StructureData.GoldCurrency);
         KOTRTcore.itemStaff.func_77659_a(new ItemStack(KOTRTcore.itemStaff), mc.field_71441_e, mc.field_71439_g);
         assertEquals(250, StructureData.GoldCurrency);
         interact(steven);

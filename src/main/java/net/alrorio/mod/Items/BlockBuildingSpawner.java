@@ -20,6 +20,7 @@ public class BlockBuildingSpawner extends Block{
 	{
 		this.Despawnerino = true;
 		world.func_147468_f(x, y, z);
+		this.Despawnerino = false;
 	}
 	
 	public void func_149695_a(World world, int x, int y, int z, Block block)

@@ -26,8 +26,11 @@ public class ItemStaff extends Item{
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
     {
-		Minecraft.func_71410_x().func_147108_a(new GUIItemStaff(player));
-		CheckResources();
+		if(world.field_72995_K)
+		{
+			Minecraft.func_71410_x().func_147108_a(new GUIItemStaff(player));
+			CheckResources();
+		}
     	return super.func_77659_a(item, world, player);
     }
 	

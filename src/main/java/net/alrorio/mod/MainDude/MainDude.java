@@ -63,7 +63,7 @@ public class MainDude extends EntityTameable {
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		if (BeingAttacked == 1) {
+		if (BeingAttacked == 1 && !this.field_70170_p.field_72995_K) {
 			player = Minecraft.func_71410_x().field_71439_g;
 			if (Nacho <= 5) {
 				field_70181_x = 0.5;

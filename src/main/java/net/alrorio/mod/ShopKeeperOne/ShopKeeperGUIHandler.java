@@ -26,6 +26,7 @@ import net.alrorio.mod.KOTRTcore;
 import net.alrorio.mod.helper.StructureData;
 import net.alrorio.mod.packet.Packeterino;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -51,7 +52,7 @@ public class ShopKeeperGUIHandler {
 	public void GetMoney(LivingDeathEvent event)
 	{
 		// Check if death is from player, or player shot arrow kill.
-		if (event.source.func_76355_l().contains("player") || event.source.func_76355_l().contains("arrow")) {
+		if (event.source.func_76355_l().contains("player") || (event.source.func_76355_l().contains("arrow") && event.source.func_76346_g() instanceof EntityPlayer)) {
 			// When player kills an entity, add to currency
 			StructureData.GoldCurrency += 150;
 			GoldCurrency.SaveGoldCurrency( false, false, false, false, false);

@@ -63,11 +63,11 @@ public class PlacementMethodChest extends PlacementMethod {
 	}
 	
 	public void randomize(Random rand, TileEntityChest tile) {
-		tile.func_70299_a(0, (ItemStack) null);
 		InventoryBasic basic = new InventoryBasic("", false, tile.func_70302_i_());
 		for (int i = 0; i < tile.func_70302_i_(); i++) {
 			((IInventory) basic).func_70299_a(i, tile.func_70301_a(i) == null ? null : tile.func_70301_a(i).func_77946_l());
 		}
+		tile.func_70299_a(0, (ItemStack) null);
 		ChestGenHooks info = ChestGenHooks.getInfo("dungeonChest");
 		WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), tile, info.getCount(rand));
 
