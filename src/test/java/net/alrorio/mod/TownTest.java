@@ -178,7 +178,7 @@ public class TownTest {
     }
 
     @Test
-    public void theTownHallTaskIsHandedInOnlyWithAllTheTorches() {
+    public void theTownHallTasksAreHandedInOnlyWithAllTheyAskFor() {
         StructureData.Task = 1;
         StructureData.WorldtimeAlso = (int) mc.field_71441_e.func_72820_D();
         StructureData.GoldCurrency = 0;
@@ -198,15 +198,9 @@ public class TownTest {
         assertEquals(0, count(Item.func_150898_a(Blocks.field_150478_aa)));
         assertEquals(5000, StructureData.GoldCurrency);
         assertEquals(100, StructureData.Task);
-    }
 
-    @Test
-    public void aTownHallTaskAfterTheFifthIsOfferedAndHandedInToo() {
         StructureData.Task = 6;
-        StructureData.WorldtimeAlso = (int) mc.field_71441_e.func_72820_D();
-        StructureData.GoldCurrency = 0;
         player.field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, 64));
-        TownHallGuy serlo = spawn(new TownHallGuy(world), 18, 64, 18);
         interact(serlo);
         click(0);
         screen();
@@ -216,7 +210,7 @@ public class TownTest {
         click(1);
         assertEquals("[ALRORIO] Quest Complete!", lastChat());
         assertEquals(0, count(Items.field_151015_O));
-        assertEquals(5000, StructureData.GoldCurrency);
+        assertEquals(10000, StructureData.GoldCurrency);
     }
 
     @Test
