@@ -2,8 +2,8 @@ package net.alrorio.mod.Items;
 
 import java.util.Random;
 
-import net.alrorio.mod.bossBattle.EntityBossBattle;
 import net.alrorio.mod.helper.StructureData;
+import net.alrorio.mod.packet.PacketHandler;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.monster.EntityBlaze;
@@ -41,7 +41,7 @@ public class BlockSpawnerBad extends Block {
     		world.func_147468_f(x, y, z);
     		player.func_145747_a(new ChatComponentText("[ALRORIO] WaterGod: Only one with a true spirit will recieve my blessing"));
     		player.func_145747_a(new ChatComponentText("[ALRORIO] You must prove your worth against my minion...and then I will decide"));
-    		EntityBossBattle.spawn(player, new ItemStack(Items.field_151168_bH), world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, true);
+    		new PacketHandler().CanIGive("SpawnBoss", player, world);
     	}
 	}
 	
