@@ -17,6 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class GUICreator extends GuiScreen
 {
@@ -149,10 +150,10 @@ public class GUICreator extends GuiScreen
 			// Used to render the items on the gui
 
 			RenderHelper.func_74520_c();
-			GL11.glDisable(2896);
-			GL11.glEnable(32826);
-			GL11.glEnable(2903);
-			GL11.glEnable(2896);
+			GL11.glDisable(GL11.GL_LIGHTING);
+			GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+			GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+			GL11.glEnable(GL11.GL_LIGHTING);
 
 			field_146296_j.func_82406_b(field_146289_q,
 					field_146297_k.func_110434_K(), new ItemStack(Blocks.field_150346_d),
@@ -190,8 +191,8 @@ public class GUICreator extends GuiScreen
 			field_146296_j.func_82406_b(field_146289_q,
 					field_146297_k.func_110434_K(), new ItemStack(Blocks.field_150348_b),
 					guiX + 100, guiY + 160);
-			GL11.glDisable(2896);
-			GL11.glDisable(32826);
+			GL11.glDisable(GL11.GL_LIGHTING);
+			GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 			// End of Item render
 
 		}

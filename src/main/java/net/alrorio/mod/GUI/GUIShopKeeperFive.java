@@ -15,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class GUIShopKeeperFive extends GuiScreen
 {
@@ -29,7 +30,7 @@ public class GUIShopKeeperFive extends GuiScreen
 	int guiHeight2 = 256;
 	public EntityPlayer Player;
 	static Random rand = new Random();
-	static String b;
+	static String greeting;
 	boolean GreetingScreen = true;
 	boolean ShopScreen = false;
 	boolean QuestScreen = false;
@@ -113,7 +114,7 @@ public class GUIShopKeeperFive extends GuiScreen
 		{
 			mc.field_71446_o.func_110577_a(Background1);
 			this.func_73729_b(guiX2, guiY2, 0, 0, guiWidth, guiHeight);
-			this.field_146289_q.func_78276_b(b, guiX2 + 35, guiY2 + 55, 0);
+			this.field_146289_q.func_78276_b(greeting, guiX2 + 35, guiY2 + 55, 0);
 			this.field_146289_q.func_78276_b("Total Gold: " + StructureData.GoldCurrency, guiX2 + 100, guiY2 + 30, 9109504);
 		}
 
@@ -127,8 +128,8 @@ public class GUIShopKeeperFive extends GuiScreen
 
 			RenderHelper.func_74520_c();
 			GL11.glDisable(GL11.GL_LIGHTING);
-			GL11.glEnable(32826);
-			GL11.glEnable(2903);
+			GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+			GL11.glEnable(GL11.GL_COLOR_MATERIAL);
 			GL11.glEnable(GL11.GL_LIGHTING);
 
 			this.field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(),
@@ -155,7 +156,7 @@ public class GUIShopKeeperFive extends GuiScreen
 			this.field_146296_j.func_82406_b(field_146289_q, field_146297_k.func_110434_K(),
 					new ItemStack(Items.field_151016_H), guiX + 100, guiY + 130);
 			GL11.glDisable(GL11.GL_LIGHTING);
-			GL11.glDisable(32826);
+			GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		}
 
 		if (QuestScreen)
@@ -227,32 +228,32 @@ public class GUIShopKeeperFive extends GuiScreen
 		switch (roll)
 		{
 			case 1:
-				b = "How are you?";
+				greeting = "How are you?";
 				break;
 			case 2:
-				b = "What can I do for you?";
+				greeting = "What can I do for you?";
 				break;
 			case 3:
-				b = "What is it?";
+				greeting = "What is it?";
 				break;
 			case 4:
-				b = "Make this Quick!";
+				greeting = "Make this Quick!";
 				break;
 			case 5:
-				b = "Oh you Again!";
+				greeting = "Oh you Again!";
 				break;
 			case 6:
-				b = "How are you doing?";
+				greeting = "How are you doing?";
 				break;
 			case 7:
-				b = "You look tired, how can i help";
+				greeting = "You look tired, how can i help";
 				break;
 			default:
-				b = "Today has been a long day, what can i do for you";
+				greeting = "Today has been a long day, what can i do for you";
 				break;
 		}
 
-		return b;
+		return greeting;
 	}
 
 	@Override
