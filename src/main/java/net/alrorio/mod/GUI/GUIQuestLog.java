@@ -24,13 +24,13 @@ public class GUIQuestLog extends GuiScreen
     static Random rand = new Random();
     static String b;
     boolean GreetingScreen = true;
-    boolean ShopScreen = false;
+    boolean JournalScreen = false;
     boolean QuestScreen = false;
     boolean hint = false;
 
 
-    GuiButton ShopButton;
-    GuiButton TalkButton;
+    GuiButton JournalButton;
+    GuiButton HintButton;
     GuiButton NevermindButton;
     GuiButton itemOne;
 
@@ -129,9 +129,9 @@ public class GUIQuestLog extends GuiScreen
 
 
 
-            //Shop
+            //Journal
 
-            if (ShopScreen == true){
+            if (JournalScreen == true){
 
                 this.field_146289_q.func_78276_b("Day One:", guiX + 5, guiY + 100, 0xFF6A00);
                 this.field_146289_q.func_78276_b("I set on this journey to look for something that could help", guiX + 5, guiY +110, 0xFF6A00);
@@ -217,9 +217,9 @@ public class GUIQuestLog extends GuiScreen
             }
 
 
-            //Shop
+            //Journal
 
-            if (ShopScreen == true){
+            if (JournalScreen == true){
                 if (StructureData.Phase >= 3){
                     this.field_146289_q.func_78276_b("The story so far!",guiX + 5, guiY +110, 0xFF6A00);
                     this.field_146289_q.func_78276_b("Completing the first trial only seem to be the beginning",guiX + 5, guiY +120, 0xFF6A00);
@@ -403,7 +403,7 @@ public class GUIQuestLog extends GuiScreen
 
                 }
             }
-            if (ShopScreen == true){
+            if (JournalScreen == true){
                 this.field_146289_q.func_78276_b("NYI", guiX + 5, guiY +190, 0x878787);
 
 
@@ -574,7 +574,7 @@ public class GUIQuestLog extends GuiScreen
             }
 
 
-            if (ShopScreen == true){
+            if (JournalScreen == true){
 
             }
 
@@ -618,9 +618,9 @@ public class GUIQuestLog extends GuiScreen
 
         this.field_146292_n.clear();
 
-        this.field_146292_n.add(ShopButton = new GuiButton(0, guiX + 150, guiY + 5, 100, 20, "Journal"));
-        if (ShopScreen == false){
-            this.field_146292_n.add(TalkButton = new GuiButton(1, guiX + 150, guiY + 30, 100, 20, "Hint"));
+        this.field_146292_n.add(JournalButton = new GuiButton(0, guiX + 150, guiY + 5, 100, 20, "Journal"));
+        if (JournalScreen == false){
+            this.field_146292_n.add(HintButton = new GuiButton(1, guiX + 150, guiY + 30, 100, 20, "Hint"));
         }
         if (StructureData.Phase == 13){
             this.field_146292_n.add(itemOne = new GuiButton(-1, guiX +150, guiY+60, 100, 20, "Spawn Staff"));
@@ -628,7 +628,7 @@ public class GUIQuestLog extends GuiScreen
     }
 
     @Override
-    protected void func_146284_a (net.minecraft.client.gui.GuiButton Button) {
+    protected void func_146284_a (GuiButton Button) {
         switch (Button.field_146127_k) {
 
             case(-1):
@@ -640,7 +640,7 @@ public class GUIQuestLog extends GuiScreen
 
             case(0):
 
-                ShopScreen = !ShopScreen;
+                JournalScreen = !JournalScreen;
                 func_73866_w_();
 
                 break;
