@@ -94,7 +94,7 @@ public class GUIMainDude extends GuiScreen{
         this.Player = player;
 
     }
-    public void func_73863_a(int p_73863_1_, int p_73863_2_, float p_73863_3_)
+    public void func_73863_a(int x, int y, float ticks)
     {
         Minecraft mc = Minecraft.func_71410_x();
         int guiX = (this.field_146294_l - this.guiWidth + 81) / 2;
@@ -587,7 +587,7 @@ public class GUIMainDude extends GuiScreen{
 
 
 
-        super.func_73863_a(p_73863_1_, p_73863_2_, p_73863_3_);
+        super.func_73863_a(x, y, ticks);
     }
 
     public static String WhatToSay1() {
