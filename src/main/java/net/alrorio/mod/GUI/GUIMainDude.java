@@ -111,475 +111,475 @@ public class GUIMainDude extends GuiScreen{
             mc.field_71446_o.func_110577_a(Background1);
             this.func_73729_b(guiX2, guiY2, 0, 0, this.guiWidth, this.guiHeight);
             this.field_146289_q.func_78276_b(message, guiX2+35, guiY2+55, 0x000000);
-            String var5 = "Total Gold: " + StructureData.GoldCurrency;
+            String totalGold = "Total Gold: " + StructureData.GoldCurrency;
 
-            this.field_146289_q.func_78276_b(var5, guiX2 + 100, guiY2 + 30, 0x8B0000);
+            this.field_146289_q.func_78276_b(totalGold, guiX2 + 100, guiY2 + 30, 0x8B0000);
         }
         if (QuestScreen) {
 
             if (!StructureData.QuestOne) {
-                String var5 = "Knight Thoumassin: I dont like Strangers...Who are you?";
-                String var6 = "Knight Thoumassin: If you are going to earn our trust: ";
-                String var7 = "Bring me 512 Stone, 512 Wood and 5000 gold";
-                String var8 = "You: I was told to come here to become a knight";
-                String var9 = "Knight Thoumassin: How do I know I can trust you?";
-                String var10 = "You: Im sure you can use an extra hand, let me help.";
-                String var11 = "You: Life is all about risks, sometimes you have to take it";
-                String var12 = "Knight Thoumassin: I like you... you seem like a person I can trust";
-                String var13 = "You: I guess we will have to find out";
-                String var14 = "Knight Thoumassin: We can use your kind of attitude around here!";
-                String var15 = "You: Try me";
-                String var16 = "Knight Thoumassin: Fine.. Why dont you help us get more resources";
-                String var17 = "You: Im just an explorer who stumbled across this town";
-                String var18 = "Knight Thoumassin: Good...we need more people like you.";
-                String var19 = "You: For What?";
-                String var20 = "Knight Thoumassin: Ill tell you later... right now i need you to";
-                String var21 = "You: Im always looking for an adventure!";
-                String var22 = "Knight Thoumassin: Why dont you get me some supplies?";
-                String var23 = "You: (Silence)";
-                String var24 = "Knight Thoumassin: We need some help around here";
-                String var25 = "You: Let me help you";
-                String var26 = "Knight Thoumassin: I dont think I can trust you yet... In the meantime ";
-                String var27 = "You: Who are you?";
-                String var28 = "Knight Thoumassin: Im a knight, from the lands and this is my kingdom.";
-                String var29 = "You: Where is that?";
-                String var30 = "Knight Thoumassin: I've already said too much...Why dont you";
-                String var31 = "You: I am a explorer looking a home ";
-                String var32 = "Knight Thoumassin: Im not sure if i can trust you yet";
-                String var33 = "You: I want to be a knight too";
-                String var34 = "Knight Thoumassin: Ill see what I can do, in the meantime";
-                String var35 = "You: I think I've heard of that before";
-                String var36 = "Knight Thoumassin: It was a great empire... now its all gone";
-                String var37 = "Knight Thoumassin: I need your help!";
-                String var38 = "You: Why do you want to know?";
-                String var39 = "Knight Thoumassin: We need to know you are not one of them";
-                String var40 = "You: One of who?";
-                String var41 = "Knight Thoumassin: I've already said too much...If you prove worth ill tell you";
-                String var42 = "You: Is That why no one talks to me?";
-                String var43 = "Knight Thoumassin: We are all trying to protect ourselves...";
-                String var44 = "If you want our trust I need you to";
-                String var45 = "You: Im a knight looking for a home!";
-                String var46 = "Knight Thoumassin: I need to know I can trust you";
-                String var47 = "You: I know Im not one of them";
-                String var48 = "Knight Thoumassin: I like you... thats why Im going to try you";
+                String intro = "Knight Thoumassin: I dont like Strangers...Who are you?";
+                String knightOneOne = "Knight Thoumassin: If you are going to earn our trust: ";
+                String task = "Bring me 512 Stone, 512 Wood and 5000 gold";
+                String youOne = "You: I was told to come here to become a knight";
+                String knightOne = "Knight Thoumassin: How do I know I can trust you?";
+                String youOneOne = "You: Im sure you can use an extra hand, let me help.";
+                String youOneTwo = "You: Life is all about risks, sometimes you have to take it";
+                String knightOneTwo = "Knight Thoumassin: I like you... you seem like a person I can trust";
+                String youOneThree = "You: I guess we will have to find out";
+                String knightOneThree = "Knight Thoumassin: We can use your kind of attitude around here!";
+                String youOneFour = "You: Try me";
+                String knightOneFour = "Knight Thoumassin: Fine.. Why dont you help us get more resources";
+                String youTwo = "You: Im just an explorer who stumbled across this town";
+                String knightTwo = "Knight Thoumassin: Good...we need more people like you.";
+                String youTwoOne = "You: For What?";
+                String knightTwoOne = "Knight Thoumassin: Ill tell you later... right now i need you to";
+                String youTwoTwo = "You: Im always looking for an adventure!";
+                String knightTwoTwo = "Knight Thoumassin: Why dont you get me some supplies?";
+                String youTwoThree = "You: (Silence)";
+                String knightTwoThree = "Knight Thoumassin: We need some help around here";
+                String youTwoFour = "You: Let me help you";
+                String knightTwoFour = "Knight Thoumassin: I dont think I can trust you yet... In the meantime ";
+                String youThree = "You: Who are you?";
+                String knightThree = "Knight Thoumassin: Im a knight, from the lands and this is my kingdom.";
+                String youThreeOne = "You: Where is that?";
+                String knightThreeOne = "Knight Thoumassin: I've already said too much...Why dont you";
+                String youThreeTwo = "You: I am a explorer looking a home ";
+                String knightThreeTwo = "Knight Thoumassin: Im not sure if i can trust you yet";
+                String youThreeThree = "You: I want to be a knight too";
+                String knightThreeThree = "Knight Thoumassin: Ill see what I can do, in the meantime";
+                String youThreeFour = "You: I think I've heard of that before";
+                String knightThreeFour = "Knight Thoumassin: It was a great empire... now its all gone";
+                String knightThreeFourLine2 = "Knight Thoumassin: I need your help!";
+                String youFour = "You: Why do you want to know?";
+                String knightFour = "Knight Thoumassin: We need to know you are not one of them";
+                String youFourOne = "You: One of who?";
+                String knightFourOne = "Knight Thoumassin: I've already said too much...If you prove worth ill tell you";
+                String youFourTwo = "You: Is That why no one talks to me?";
+                String knightFourTwo = "Knight Thoumassin: We are all trying to protect ourselves...";
+                String knightFourTwoLine2 = "If you want our trust I need you to";
+                String youFourThree = "You: Im a knight looking for a home!";
+                String knightFourThree = "Knight Thoumassin: I need to know I can trust you";
+                String youFourFour = "You: I know Im not one of them";
+                String knightFourFour = "Knight Thoumassin: I like you... thats why Im going to try you";
 
-                this.field_146289_q.func_78276_b(var5, guiX-40, guiY+10, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(intro, guiX-40, guiY+10, 0xFFFFFF);
                 if (this.talkOne) {
-                    this.field_146289_q.func_78276_b(var8, guiX-40, guiY+20, 0x397D02);
-                    this.field_146289_q.func_78276_b(var9, guiX-40, guiY+30, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(youOne, guiX-40, guiY+20, 0x397D02);
+                    this.field_146289_q.func_78276_b(knightOne, guiX-40, guiY+30, 0xFFFFFF);
                     if(this.talkOneOne) {
-                        this.field_146289_q.func_78276_b(var10, guiX-40, guiY+40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var6, guiX-40, guiY+50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX-40, guiY+60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youOneOne, guiX-40, guiY+40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightOneOne, guiX-40, guiY+50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX-40, guiY+60, 0xFFFFFF);
                     }
                     if(this.talkOneTwo) {
-                        this.field_146289_q.func_78276_b(var11, guiX-40, guiY+40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var12, guiX-40, guiY+50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX-40, guiY+60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youOneTwo, guiX-40, guiY+40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightOneTwo, guiX-40, guiY+50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX-40, guiY+60, 0xFFFFFF);
                     }
                     if(this.talkOneThree) {
-                        this.field_146289_q.func_78276_b(var13, guiX-40, guiY+40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var14, guiX-40, guiY+50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX-40, guiY+60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youOneThree, guiX-40, guiY+40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightOneThree, guiX-40, guiY+50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX-40, guiY+60, 0xFFFFFF);
                     }
                     if(this.talkOneFour) {
-                        this.field_146289_q.func_78276_b(var15, guiX-40, guiY+40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var16, guiX-40, guiY+50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX-40, guiY+60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youOneFour, guiX-40, guiY+40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightOneFour, guiX-40, guiY+50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX-40, guiY+60, 0xFFFFFF);
                     }
                 }
                 if (this.talkTwo) {
-                    this.field_146289_q.func_78276_b(var17, guiX-40, guiY+20, 0x397D02);
-                    this.field_146289_q.func_78276_b(var18, guiX-40, guiY+30, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(youTwo, guiX-40, guiY+20, 0x397D02);
+                    this.field_146289_q.func_78276_b(knightTwo, guiX-40, guiY+30, 0xFFFFFF);
                     if (this.talkTwoOne) {
-                        this.field_146289_q.func_78276_b(var19, guiX-40, guiY+40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var20, guiX-40, guiY+50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX-40, guiY+60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youTwoOne, guiX-40, guiY+40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightTwoOne, guiX-40, guiY+50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX-40, guiY+60, 0xFFFFFF);
                     }
                     if (this.talkTwoTwo) {
-                        this.field_146289_q.func_78276_b(var21, guiX-40, guiY+40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var22, guiX-40, guiY+50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX-40, guiY+60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youTwoTwo, guiX-40, guiY+40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightTwoTwo, guiX-40, guiY+50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX-40, guiY+60, 0xFFFFFF);
                     }
                     if (this.talkTwoThree) {
-                        this.field_146289_q.func_78276_b(var23, guiX-40, guiY+40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var24, guiX-40, guiY+50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX-40, guiY+60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youTwoThree, guiX-40, guiY+40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightTwoThree, guiX-40, guiY+50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX-40, guiY+60, 0xFFFFFF);
                     }
                     if (this.talkTwoFour) {
-                        this.field_146289_q.func_78276_b(var25, guiX-40, guiY+40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var26, guiX-40, guiY+50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX-40, guiY+60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youTwoFour, guiX-40, guiY+40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightTwoFour, guiX-40, guiY+50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX-40, guiY+60, 0xFFFFFF);
                     }
                 }
                 if(this.talkThree) {
-                    this.field_146289_q.func_78276_b(var27, guiX-40, guiY+20, 0x397D02);
-                    this.field_146289_q.func_78276_b(var28, guiX-80, guiY+30, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(youThree, guiX-40, guiY+20, 0x397D02);
+                    this.field_146289_q.func_78276_b(knightThree, guiX-80, guiY+30, 0xFFFFFF);
                     if (this.talkThreeOne) {
-                        this.field_146289_q.func_78276_b(var29, guiX - 40, guiY + 40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var30, guiX - 40, guiY + 50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX - 40, guiY + 60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youThreeOne, guiX - 40, guiY + 40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightThreeOne, guiX - 40, guiY + 50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX - 40, guiY + 60, 0xFFFFFF);
                     }
                     if (this.talkThreeTwo) {
-                        this.field_146289_q.func_78276_b(var31, guiX - 40, guiY + 40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var32, guiX - 40, guiY + 50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX - 40, guiY + 60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youThreeTwo, guiX - 40, guiY + 40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightThreeTwo, guiX - 40, guiY + 50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX - 40, guiY + 60, 0xFFFFFF);
                     }
                     if (this.talkThreeThree) {
-                        this.field_146289_q.func_78276_b(var33, guiX - 40, guiY + 40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var34, guiX - 40, guiY + 50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX - 40, guiY + 60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youThreeThree, guiX - 40, guiY + 40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightThreeThree, guiX - 40, guiY + 50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX - 40, guiY + 60, 0xFFFFFF);
                     }
                     if (this.talkThreeFour) {
-                        this.field_146289_q.func_78276_b(var35, guiX - 40, guiY + 40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var36, guiX - 40, guiY + 50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var37, guiX - 40, guiY + 60, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX - 40, guiY + 70, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youThreeFour, guiX - 40, guiY + 40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightThreeFour, guiX - 40, guiY + 50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightThreeFourLine2, guiX - 40, guiY + 60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX - 40, guiY + 70, 0xFFFFFF);
                     }
                 }
                 if(this.talkFour) {
-                    this.field_146289_q.func_78276_b(var38, guiX-40, guiY+20, 0x397D02);
-                    this.field_146289_q.func_78276_b(var39, guiX-40, guiY+30, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(youFour, guiX-40, guiY+20, 0x397D02);
+                    this.field_146289_q.func_78276_b(knightFour, guiX-40, guiY+30, 0xFFFFFF);
                     if (this.talkFourOne) {
-                        this.field_146289_q.func_78276_b(var40, guiX - 40, guiY + 40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var41, guiX - 40, guiY + 50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX - 40, guiY + 60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youFourOne, guiX - 40, guiY + 40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightFourOne, guiX - 40, guiY + 50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX - 40, guiY + 60, 0xFFFFFF);
                     }
                     if (this.talkFourTwo) {
-                        this.field_146289_q.func_78276_b(var42, guiX - 40, guiY + 40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var43, guiX - 40, guiY + 50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var44, guiX - 40, guiY + 60, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX - 40, guiY + 70, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youFourTwo, guiX - 40, guiY + 40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightFourTwo, guiX - 40, guiY + 50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightFourTwoLine2, guiX - 40, guiY + 60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX - 40, guiY + 70, 0xFFFFFF);
                     }
                     if (this.talkFourThree) {
-                        this.field_146289_q.func_78276_b(var45, guiX - 40, guiY + 40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var46, guiX - 40, guiY + 50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX - 40, guiY + 60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youFourThree, guiX - 40, guiY + 40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightFourThree, guiX - 40, guiY + 50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX - 40, guiY + 60, 0xFFFFFF);
                     }
                     if (this.talkFourFour) {
-                        this.field_146289_q.func_78276_b(var47, guiX - 40, guiY + 40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var48, guiX - 40, guiY + 50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var7, guiX - 40, guiY + 60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youFourFour, guiX - 40, guiY + 40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightFourFour, guiX - 40, guiY + 50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(task, guiX - 40, guiY + 60, 0xFFFFFF);
                     }
                 }
             }
             else if (!StructureData.QuestTwo) {
 
-                String var5 = "Knight Thoumassin: Impressive but easy to accomplish...its gonna take";
-                String var6 = "more than that to gain our trust. I've got something else planned";
-                String var7 = "for you...There is a location 500 blocks west, from here go there";
-                String var16 = "You: Why?";
-                String var17 = "Knight Thoumassin: This will be my final test...";
-                String var18 = "Knight Thoumassin: If you can do it, you will be one of us";
-                String var19 = "Oh yea...You might want to bring some friends";
-                String var20 = "You: Who should I bring?";
-                String var21 = "Knight Thoumassin: You should go talk to the mercenary keeper";
-                String var22 = "Ill let her know that you are coming";
-                String var23 = "You: What exactly am I looking for?";
-                String var24 = "Knight Thoumassin: Something that was taken from me";
-                String var25 = "You: Lets get this over with...";
-                String var26 = "Knight Thoumassin: Thats the spirit...The best of luck";
-                String var27 = "You: You sure this is the final test?";
-                String var28 = "Knight Thoumassin: If you can do this, and come back alive...";
-                String var29 = "You will earn all of our respect";
-                String var30 = "You: I really enjoy exploring!!";
-                String var31 = "Knight Thoumassin: I hope you stay that way";
-                String var32 = "This might be a little (alot) harder, then before";
-                String var33 = "You: Where could I possible be going?";
-                String var34 = "Knight Thoumassin: Dont worry about it";
-                String var35 = "You: Why is it going to be harder?";
-                String var36 = "Knight Thoumassin: No one has been there for a very long time";
-                String var37 = "You: Nothing I cant handle...Right?";
-                String var38 = "Knight Thoumassin: Nothing a knight cant handle";
-                String var39 = "You: Im not scared of anything";
-                String var40 = "Knight Thoumassin: I really hope so!";
-                String var41 = "You: I guess I dont have a choice do I?";
-                String var42 = "Knight Thoumassin: If you want to be a knight you have to do this";
-                String var43 = "You: I love adventures";
-                String var44 = "Knight Thoumassin: I hope you do...";
-                String var45 = "Just remember, you have to return in one piece";
+                String intro = "Knight Thoumassin: Impressive but easy to accomplish...its gonna take";
+                String introLine2 = "more than that to gain our trust. I've got something else planned";
+                String introLine3 = "for you...There is a location 500 blocks west, from here go there";
+                String youOne = "You: Why?";
+                String knightOne = "Knight Thoumassin: This will be my final test...";
+                String knightOneLine2 = "Knight Thoumassin: If you can do it, you will be one of us";
+                String knightOneLine3 = "Oh yea...You might want to bring some friends";
+                String youOneOne = "You: Who should I bring?";
+                String knightOneOne = "Knight Thoumassin: You should go talk to the mercenary keeper";
+                String knightOneOneLine2 = "Ill let her know that you are coming";
+                String youOneTwo = "You: What exactly am I looking for?";
+                String knightOneTwo = "Knight Thoumassin: Something that was taken from me";
+                String youOneThree = "You: Lets get this over with...";
+                String knightOneThree = "Knight Thoumassin: Thats the spirit...The best of luck";
+                String youOneFour = "You: You sure this is the final test?";
+                String knightOneFour = "Knight Thoumassin: If you can do this, and come back alive...";
+                String knightOneFourLine2 = "You will earn all of our respect";
+                String youTwo = "You: I really enjoy exploring!!";
+                String knightTwo = "Knight Thoumassin: I hope you stay that way";
+                String knightTwoLine2 = "This might be a little (alot) harder, then before";
+                String youTwoOne = "You: Where could I possible be going?";
+                String knightTwoOne = "Knight Thoumassin: Dont worry about it";
+                String youTwoTwo = "You: Why is it going to be harder?";
+                String knightTwoTwo = "Knight Thoumassin: No one has been there for a very long time";
+                String youTwoThree = "You: Nothing I cant handle...Right?";
+                String knightTwoThree = "Knight Thoumassin: Nothing a knight cant handle";
+                String youTwoFour = "You: Im not scared of anything";
+                String knightTwoFour = "Knight Thoumassin: I really hope so!";
+                String youThree = "You: I guess I dont have a choice do I?";
+                String knightThree = "Knight Thoumassin: If you want to be a knight you have to do this";
+                String youFour = "You: I love adventures";
+                String knightFour = "Knight Thoumassin: I hope you do...";
+                String knightFourLine2 = "Just remember, you have to return in one piece";
 
 
-                this.field_146289_q.func_78276_b(var5, guiX-40, guiY, 0xFFFFFF);
-                this.field_146289_q.func_78276_b(var6, guiX-40, guiY+10, 0xFFFFFF);
-                this.field_146289_q.func_78276_b(var7, guiX-40, guiY+20, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(intro, guiX-40, guiY, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(introLine2, guiX-40, guiY+10, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(introLine3, guiX-40, guiY+20, 0xFFFFFF);
                 if (this.talkOne) {
-                    this.field_146289_q.func_78276_b(var16, guiX-40, guiY+30, 0x397D02);
-                    this.field_146289_q.func_78276_b(var17, guiX-40, guiY+40, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var18, guiX-40, guiY+50, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var19, guiX-40, guiY+60, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(youOne, guiX-40, guiY+30, 0x397D02);
+                    this.field_146289_q.func_78276_b(knightOne, guiX-40, guiY+40, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(knightOneLine2, guiX-40, guiY+50, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(knightOneLine3, guiX-40, guiY+60, 0xFFFFFF);
                     if(this.talkOneOne) {
-                        this.field_146289_q.func_78276_b(var20, guiX-40, guiY+70, 0x397D02);
-                        this.field_146289_q.func_78276_b(var21, guiX-40, guiY+80, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var22, guiX-40, guiY+90, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youOneOne, guiX-40, guiY+70, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightOneOne, guiX-40, guiY+80, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightOneOneLine2, guiX-40, guiY+90, 0xFFFFFF);
 
                     }
                     if(this.talkOneTwo) {
-                        this.field_146289_q.func_78276_b(var23, guiX-40, guiY+70, 0x397D02);
-                        this.field_146289_q.func_78276_b(var24, guiX-40, guiY+80, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youOneTwo, guiX-40, guiY+70, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightOneTwo, guiX-40, guiY+80, 0xFFFFFF);
 
                     }
                     if(this.talkOneThree) {
-                        this.field_146289_q.func_78276_b(var25, guiX-40, guiY+70, 0x397D02);
-                        this.field_146289_q.func_78276_b(var26, guiX-40, guiY+80, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youOneThree, guiX-40, guiY+70, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightOneThree, guiX-40, guiY+80, 0xFFFFFF);
                     }
                     if(this.talkOneFour) {
-                        this.field_146289_q.func_78276_b(var27, guiX-40, guiY+70, 0x397D02);
-                        this.field_146289_q.func_78276_b(var28, guiX-40, guiY+80, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var29, guiX-40, guiY+90, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youOneFour, guiX-40, guiY+70, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightOneFour, guiX-40, guiY+80, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightOneFourLine2, guiX-40, guiY+90, 0xFFFFFF);
                     }
                 }
                 if(this.talkTwo) {
-                    this.field_146289_q.func_78276_b(var30, guiX-40, guiY+30, 0x397D02);
-                    this.field_146289_q.func_78276_b(var31, guiX-40, guiY+40, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var32, guiX-40, guiY+50, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(youTwo, guiX-40, guiY+30, 0x397D02);
+                    this.field_146289_q.func_78276_b(knightTwo, guiX-40, guiY+40, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(knightTwoLine2, guiX-40, guiY+50, 0xFFFFFF);
                     if(this.talkTwoOne) {
-                        this.field_146289_q.func_78276_b(var33, guiX-40, guiY+60, 0x397D02);
-                        this.field_146289_q.func_78276_b(var34, guiX-40, guiY+70, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youTwoOne, guiX-40, guiY+60, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightTwoOne, guiX-40, guiY+70, 0xFFFFFF);
                     }
                     if(this.talkTwoTwo) {
-                        this.field_146289_q.func_78276_b(var35, guiX-40, guiY+60, 0x397D02);
-                        this.field_146289_q.func_78276_b(var36, guiX-40, guiY+70, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youTwoTwo, guiX-40, guiY+60, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightTwoTwo, guiX-40, guiY+70, 0xFFFFFF);
                     }
                     if(this.talkTwoThree) {
-                        this.field_146289_q.func_78276_b(var37, guiX-40, guiY+60, 0x397D02);
-                        this.field_146289_q.func_78276_b(var38, guiX-40, guiY+70, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youTwoThree, guiX-40, guiY+60, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightTwoThree, guiX-40, guiY+70, 0xFFFFFF);
                     }
                     if(this.talkTwoFour) {
-                        this.field_146289_q.func_78276_b(var39, guiX-40, guiY+60, 0x397D02);
-                        this.field_146289_q.func_78276_b(var40, guiX-40, guiY+70, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youTwoFour, guiX-40, guiY+60, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightTwoFour, guiX-40, guiY+70, 0xFFFFFF);
                     }
                 }
                 if(this.talkThree){
-                    this.field_146289_q.func_78276_b(var41, guiX-40, guiY+30, 0x397D02);
-                    this.field_146289_q.func_78276_b(var42, guiX-40, guiY+40, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(youThree, guiX-40, guiY+30, 0x397D02);
+                    this.field_146289_q.func_78276_b(knightThree, guiX-40, guiY+40, 0xFFFFFF);
                 }
                 if (this.talkFour) {
-                    this.field_146289_q.func_78276_b(var43, guiX-40, guiY+30, 0x397D02);
-                    this.field_146289_q.func_78276_b(var44, guiX-40, guiY+40, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var45, guiX-40, guiY+50, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(youFour, guiX-40, guiY+30, 0x397D02);
+                    this.field_146289_q.func_78276_b(knightFour, guiX-40, guiY+40, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(knightFourLine2, guiX-40, guiY+50, 0xFFFFFF);
                 }
 
             }
             else if (!StructureData.QuestThree && StructureData.Phase == 6) {
-                String var4 = "You are something special, someone special...I guess there is ";
-                String var5 = "only one thing left me for to do expect...Congratulations! ";
-                String var6 = "You are a true knight! You are one of us now.";
-                String var7 = "I bet you have alot of questions huh?";
-                String var8 = "Knight Thoumassin: Impossible, there was no way you could have...";
-                String var9 = "You: Why did you send me there?";
-                String var10 = "Knight Thoumassin: Not to long ago we use to live there, all of us";
-                String var11 = "then one day it all changed...";
-                String var12 = "we were invaded by this unknown force.";
-                String var13 = "Our only option was to escape, what you see now is who survived";
-                String var14 = "You: What happened after?";
-                String var15 = "Knight Thoumassin: You are seeing it now...this outpost";
-                String var16 = "it is all we have now...But it will change, with this map and you";
-                String var17 = "I need some time now...Ill let you know when Im ready";
-                String var18 = "You: Why is this map important?";
-                String var19 = "Knight Thoumassin: Ill let you in on a little secret";
-                String var20 = "This map holds the location to a very powerful weapon";
-                String var21 = "One we could use to take back our land";
-                String var22 = "and its all thanks to you";
-                String var23 = "You: Do you know who?";
-                String var24 = "Knight Thoumassin: The person who lives there now";
-                String var25 = "We dont know much about him, but we will fight back";
-                String var26 = "I just need some time to examine this map";
-                String var27 = "You: I will help you";
-                String var28 = "Knight Thoumassin: Thats good to here...";
-                String var29 = "We will take whats ours, This map is the key";
-                String var30 = "You: How many others?";
-                String var31 = "Knight Thoumassin: I dont like to talk about it...";
-                String var32 = "You: And the prisoner!";
-                String var33 = "Knight Thoumassin: Prisoner? What prisoner...";
-                String var34 = "It doesnt matter...We have the location now";
-                String var35 = "You: I told you I was worthy";
-                String var36 = "Knight Thoumassin: You are very special, someone special";
-                String var37 = "You: No problem";
-                String var38 = "Knight Thoumassin: You dont understand what this means";
-                String var39 = "You: What can I can do now?";
-                String var40 = "Knight Thoumassin: There is nothing to do now but wait";
-                String var41 = "You: Does he know we are here?";
-                String var42 = "Knight Thoumassin: If he did, he would have attacked already";
-                String var43 = "You: Arent you scared he's gonna come back?";
-                String var44 = "Knight Thoumassin: I'll be more prepared this time.";
-                String var45 = "We are going back over there.";
-                String var46 = "You: Do you know what he wants?";
-                String var47 = "Knight Thoumassin: I have no idea...He attacked us";
-                String var48 = "Without warning the first time, I bet he will do it again";
-                String var49 = "You: He wasn't there at the location";
-                String var50 = "Knight Thoumassin: Hmm thats interesting...Where could he be";
-                String var51 = "It doesnt matter, easier for us";
-                String var52 = "You: That person has a whole army, waiting for us!";
-                String var53 = "Knight Thoumassin: With this map, numbers dont mean anything";
-                String var54 = "Dont worry about it... we will take care of it";
+                String introLine2 = "You are something special, someone special...I guess there is ";
+                String introLine3 = "only one thing left me for to do expect...Congratulations! ";
+                String introLine4 = "You are a true knight! You are one of us now.";
+                String introLine5 = "I bet you have alot of questions huh?";
+                String intro = "Knight Thoumassin: Impossible, there was no way you could have...";
+                String youOne = "You: Why did you send me there?";
+                String knightOne = "Knight Thoumassin: Not to long ago we use to live there, all of us";
+                String knightOneLine2 = "then one day it all changed...";
+                String knightOneLine3 = "we were invaded by this unknown force.";
+                String knightOneLine4 = "Our only option was to escape, what you see now is who survived";
+                String youOneOne = "You: What happened after?";
+                String knightOneOne = "Knight Thoumassin: You are seeing it now...this outpost";
+                String knightOneOneLine2 = "it is all we have now...But it will change, with this map and you";
+                String knightOneOneLine3 = "I need some time now...Ill let you know when Im ready";
+                String youTwo = "You: Why is this map important?";
+                String knightTwo = "Knight Thoumassin: Ill let you in on a little secret";
+                String knightTwoLine2 = "This map holds the location to a very powerful weapon";
+                String knightTwoLine3 = "One we could use to take back our land";
+                String knightTwoLine4 = "and its all thanks to you";
+                String youOneTwo = "You: Do you know who?";
+                String knightOneTwo = "Knight Thoumassin: The person who lives there now";
+                String knightOneTwoLine2 = "We dont know much about him, but we will fight back";
+                String knightOneTwoLine3 = "I just need some time to examine this map";
+                String youOneFour = "You: I will help you";
+                String knightOneFour = "Knight Thoumassin: Thats good to here...";
+                String knightOneFourLine2 = "We will take whats ours, This map is the key";
+                String youOneThree = "You: How many others?";
+                String knightOneThree = "Knight Thoumassin: I dont like to talk about it...";
+                String youTwoOne = "You: And the prisoner!";
+                String knightTwoOne = "Knight Thoumassin: Prisoner? What prisoner...";
+                String knightTwoOneLine2 = "It doesnt matter...We have the location now";
+                String youTwoTwo = "You: I told you I was worthy";
+                String knightTwoTwo = "Knight Thoumassin: You are very special, someone special";
+                String youTwoThree = "You: No problem";
+                String knightTwoThree = "Knight Thoumassin: You dont understand what this means";
+                String youTwoFour = "You: What can I can do now?";
+                String knightTwoFour = "Knight Thoumassin: There is nothing to do now but wait";
+                String youThree = "You: Does he know we are here?";
+                String knightThree = "Knight Thoumassin: If he did, he would have attacked already";
+                String youThreeOne = "You: Arent you scared he's gonna come back?";
+                String knightThreeOne = "Knight Thoumassin: I'll be more prepared this time.";
+                String knightThreeOneLine2 = "We are going back over there.";
+                String youThreeTwo = "You: Do you know what he wants?";
+                String knightThreeTwo = "Knight Thoumassin: I have no idea...He attacked us";
+                String knightThreeTwoLine2 = "Without warning the first time, I bet he will do it again";
+                String youThreeThree = "You: He wasn't there at the location";
+                String knightThreeThree = "Knight Thoumassin: Hmm thats interesting...Where could he be";
+                String knightThreeThreeLine2 = "It doesnt matter, easier for us";
+                String youFour = "You: That person has a whole army, waiting for us!";
+                String knightFour = "Knight Thoumassin: With this map, numbers dont mean anything";
+                String knightFourLine2 = "Dont worry about it... we will take care of it";
 
-                this.field_146289_q.func_78276_b(var8, guiX-40, guiY, 0xFFFFFF);
-                this.field_146289_q.func_78276_b(var4, guiX-40, guiY+10, 0xFFFFFF);
-                this.field_146289_q.func_78276_b(var5, guiX-40, guiY+20, 0xFFFFFF);
-                this.field_146289_q.func_78276_b(var6, guiX-40, guiY+30, 0xFFFFFF);
-                this.field_146289_q.func_78276_b(var7, guiX-40, guiY+40, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(intro, guiX-40, guiY, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(introLine2, guiX-40, guiY+10, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(introLine3, guiX-40, guiY+20, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(introLine4, guiX-40, guiY+30, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(introLine5, guiX-40, guiY+40, 0xFFFFFF);
                 if (this.talkOne) {
-                    this.field_146289_q.func_78276_b(var9, guiX-40, guiY+50, 0x397D02);
-                    this.field_146289_q.func_78276_b(var10, guiX-40, guiY+60, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var11, guiX-40, guiY+70, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var12, guiX-40, guiY+80, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var13, guiX-40, guiY+90, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(youOne, guiX-40, guiY+50, 0x397D02);
+                    this.field_146289_q.func_78276_b(knightOne, guiX-40, guiY+60, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(knightOneLine2, guiX-40, guiY+70, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(knightOneLine3, guiX-40, guiY+80, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(knightOneLine4, guiX-40, guiY+90, 0xFFFFFF);
                     if(this.talkOneOne) {
-                        this.field_146289_q.func_78276_b(var14, guiX-40, guiY+100, 0x397D02);
-                        this.field_146289_q.func_78276_b(var15, guiX-40, guiY+110, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var16, guiX-40, guiY+120, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var17, guiX-40, guiY+130, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youOneOne, guiX-40, guiY+100, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightOneOne, guiX-40, guiY+110, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightOneOneLine2, guiX-40, guiY+120, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightOneOneLine3, guiX-40, guiY+130, 0xFFFFFF);
                     }
                     if(this.talkOneTwo) {
-                        this.field_146289_q.func_78276_b(var23, guiX-40, guiY+100, 0x397D02);
-                        this.field_146289_q.func_78276_b(var24, guiX-40, guiY+110, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var25, guiX-40, guiY+120, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var26, guiX-40, guiY+130, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youOneTwo, guiX-40, guiY+100, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightOneTwo, guiX-40, guiY+110, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightOneTwoLine2, guiX-40, guiY+120, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightOneTwoLine3, guiX-40, guiY+130, 0xFFFFFF);
                     }
                     if(this.talkOneThree) {
-                        this.field_146289_q.func_78276_b(var30, guiX-40, guiY+100, 0x397D02);
-                        this.field_146289_q.func_78276_b(var31, guiX-40, guiY+110, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youOneThree, guiX-40, guiY+100, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightOneThree, guiX-40, guiY+110, 0xFFFFFF);
                     }
                     if(this.talkOneFour) {
-                        this.field_146289_q.func_78276_b(var27, guiX-40, guiY+100, 0x397D02);
-                        this.field_146289_q.func_78276_b(var28, guiX-40, guiY+110, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var29, guiX-40, guiY+120, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youOneFour, guiX-40, guiY+100, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightOneFour, guiX-40, guiY+110, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightOneFourLine2, guiX-40, guiY+120, 0xFFFFFF);
                     }
                 }
                 if (this.talkTwo) {
-                    this.field_146289_q.func_78276_b(var18, guiX-40, guiY+50, 0x397D02);
-                    this.field_146289_q.func_78276_b(var19, guiX-40, guiY+60, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var20, guiX-40, guiY+70, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var21, guiX-40, guiY+80, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var22, guiX-40, guiY+90, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(youTwo, guiX-40, guiY+50, 0x397D02);
+                    this.field_146289_q.func_78276_b(knightTwo, guiX-40, guiY+60, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(knightTwoLine2, guiX-40, guiY+70, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(knightTwoLine3, guiX-40, guiY+80, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(knightTwoLine4, guiX-40, guiY+90, 0xFFFFFF);
                     if (this.talkTwoOne) {
-                        this.field_146289_q.func_78276_b(var32, guiX-40, guiY+100, 0x397D02);
-                        this.field_146289_q.func_78276_b(var33, guiX-40, guiY+110, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var34, guiX-40, guiY+120, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youTwoOne, guiX-40, guiY+100, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightTwoOne, guiX-40, guiY+110, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightTwoOneLine2, guiX-40, guiY+120, 0xFFFFFF);
                     }
                     if (this.talkTwoTwo) {
-                        this.field_146289_q.func_78276_b(var35, guiX-40, guiY+100, 0x397D02);
-                        this.field_146289_q.func_78276_b(var36, guiX-40, guiY+110, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youTwoTwo, guiX-40, guiY+100, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightTwoTwo, guiX-40, guiY+110, 0xFFFFFF);
                     }
                     if (this.talkTwoThree) {
-                        this.field_146289_q.func_78276_b(var37, guiX-40, guiY+100, 0x397D02);
-                        this.field_146289_q.func_78276_b(var38, guiX-40, guiY+110, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youTwoThree, guiX-40, guiY+100, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightTwoThree, guiX-40, guiY+110, 0xFFFFFF);
                     }
                     if (this.talkTwoFour) {
-                        this.field_146289_q.func_78276_b(var39, guiX-40, guiY+100, 0x397D02);
-                        this.field_146289_q.func_78276_b(var40, guiX-40, guiY+110, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youTwoFour, guiX-40, guiY+100, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightTwoFour, guiX-40, guiY+110, 0xFFFFFF);
                     }
                 }
                 if(this.talkThree){
-                    this.field_146289_q.func_78276_b(var41, guiX-40, guiY+50, 0x397D02);
-                    this.field_146289_q.func_78276_b(var42, guiX-40, guiY+60, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(youThree, guiX-40, guiY+50, 0x397D02);
+                    this.field_146289_q.func_78276_b(knightThree, guiX-40, guiY+60, 0xFFFFFF);
                     if(this.talkThreeOne) {
-                        this.field_146289_q.func_78276_b(var43, guiX-40, guiY+70, 0x397D02);
-                        this.field_146289_q.func_78276_b(var44, guiX-40, guiY+80, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var45, guiX-40, guiY+90, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youThreeOne, guiX-40, guiY+70, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightThreeOne, guiX-40, guiY+80, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightThreeOneLine2, guiX-40, guiY+90, 0xFFFFFF);
                     }
                     if(this.talkThreeTwo) {
-                        this.field_146289_q.func_78276_b(var46, guiX-40, guiY+70, 0x397D02);
-                        this.field_146289_q.func_78276_b(var47, guiX-40, guiY+80, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var48, guiX-40, guiY+90, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youThreeTwo, guiX-40, guiY+70, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightThreeTwo, guiX-40, guiY+80, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightThreeTwoLine2, guiX-40, guiY+90, 0xFFFFFF);
                     }
                     if(this.talkThreeThree){
-                        this.field_146289_q.func_78276_b(var49, guiX-40, guiY+70, 0x397D02);
-                        this.field_146289_q.func_78276_b(var50, guiX-40, guiY+80, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var51, guiX-40, guiY+90, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youThreeThree, guiX-40, guiY+70, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightThreeThree, guiX-40, guiY+80, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightThreeThreeLine2, guiX-40, guiY+90, 0xFFFFFF);
                     }
                 }
                 if(this.talkFour) {
-                    this.field_146289_q.func_78276_b(var52, guiX-40, guiY+50, 0x397D02);
-                    this.field_146289_q.func_78276_b(var53, guiX-40, guiY+60, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var54, guiX-40, guiY+70, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(youFour, guiX-40, guiY+50, 0x397D02);
+                    this.field_146289_q.func_78276_b(knightFour, guiX-40, guiY+60, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(knightFourLine2, guiX-40, guiY+70, 0xFFFFFF);
                 }
             }
             else if (StructureData.Phase == 7) {
-                String var5 = "Knight Thoumassin: I am just about finished examining the map...It";
-                String var6 = "looks like the map is pointing to a tower off in the distance";
-                String var7 = "I need you to go check it out...you are the only one I can trust with this";
-                String var8 = "There is no time to talk I need you to leave now...Head 500 block South";
-                String var9 = "If I were you I would get prepared, who knows what to expect there";
+                String intro = "Knight Thoumassin: I am just about finished examining the map...It";
+                String introLine2 = "looks like the map is pointing to a tower off in the distance";
+                String introLine3 = "I need you to go check it out...you are the only one I can trust with this";
+                String introLine4 = "There is no time to talk I need you to leave now...Head 500 block South";
+                String introLine5 = "If I were you I would get prepared, who knows what to expect there";
 
 
-                this.field_146289_q.func_78276_b(var5, guiX-80, guiY, 0xFFFFFF);
-                this.field_146289_q.func_78276_b(var6, guiX-80, guiY+10, 0xFFFFFF);
-                this.field_146289_q.func_78276_b(var7, guiX-80, guiY+20, 0xFFFFFF);
-                this.field_146289_q.func_78276_b(var8, guiX-80, guiY+30, 0xFFFFFF);
-                this.field_146289_q.func_78276_b(var9, guiX-80, guiY+40, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(intro, guiX-80, guiY, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(introLine2, guiX-80, guiY+10, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(introLine3, guiX-80, guiY+20, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(introLine4, guiX-80, guiY+30, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(introLine5, guiX-80, guiY+40, 0xFFFFFF);
 
             }
             else if (StructureData.Phase == 8) {
-                String var5 = "Knight Thoumassin: I cant believe you did it...We now have a chance...";
-                String var6 = "Now...Let me see the staff";
+                String intro = "Knight Thoumassin: I cant believe you did it...We now have a chance...";
+                String introLine2 = "Now...Let me see the staff";
 
-                this.field_146289_q.func_78276_b(var5, guiX-40, guiY, 0xFFFFFF);
-                this.field_146289_q.func_78276_b(var6, guiX-40, guiY+10, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(intro, guiX-40, guiY, 0xFFFFFF);
+                this.field_146289_q.func_78276_b(introLine2, guiX-40, guiY+10, 0xFFFFFF);
             }
             else if (!StructureData.QuestFour) {
                 if (StructureData.Phase == 9 || StructureData.Phase == 10) {
-                    String var5 = "Knight Thoumassin: We are close to taking the land back but...";
-                    String var6 = "The staff seem to have lost its power";
-                    String var7 = "Im not sure how to recharge it...Maybe check ";
-                    String var8 = "the shrine you got it from, Something is holding its power back";
-                    String var9 = "You: Where do I go?";
-                    String var10 = "Knight Thoumassin: I'm not sure...Try the location";
-                    String var11 = "Where you got the staff...";
-                    String var12 = "You: How do I charge it?";
-                    String var13 = "Knight Thoumassin: Something is holding it back...Im not sure what";
-                    String var14 = "Try going back to the location where you got the staff";
-                    String var15 = "You: Do I really have to do this?";
-                    String var16 = "Knight Thoumassin: We are so close...Why stop now?";
-                    String var17 = "I promise this will be the last thing I will ask you";
-                    String var18 = "You: Everyone is always testing me";
-                    String var19 = "Knight Thoumassin: Sometimes, its not always what you think";
-                    String var20 = "Try going back to the shrine location";
+                    String intro = "Knight Thoumassin: We are close to taking the land back but...";
+                    String introLine2 = "The staff seem to have lost its power";
+                    String introLine3 = "Im not sure how to recharge it...Maybe check ";
+                    String introLine4 = "the shrine you got it from, Something is holding its power back";
+                    String youOne = "You: Where do I go?";
+                    String knightOne = "Knight Thoumassin: I'm not sure...Try the location";
+                    String knightOneLine2 = "Where you got the staff...";
+                    String youTwo = "You: How do I charge it?";
+                    String knightTwo = "Knight Thoumassin: Something is holding it back...Im not sure what";
+                    String knightTwoLine2 = "Try going back to the location where you got the staff";
+                    String youThree = "You: Do I really have to do this?";
+                    String knightThree = "Knight Thoumassin: We are so close...Why stop now?";
+                    String knightThreeLine2 = "I promise this will be the last thing I will ask you";
+                    String youFour = "You: Everyone is always testing me";
+                    String knightFour = "Knight Thoumassin: Sometimes, its not always what you think";
+                    String knightFourLine2 = "Try going back to the shrine location";
 
-                    this.field_146289_q.func_78276_b(var5, guiX-40, guiY, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var6, guiX-40, guiY+10, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var7, guiX-40, guiY+20, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var8, guiX-40, guiY+30, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(intro, guiX-40, guiY, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(introLine2, guiX-40, guiY+10, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(introLine3, guiX-40, guiY+20, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(introLine4, guiX-40, guiY+30, 0xFFFFFF);
                     if (this.talkOne) {
-                        this.field_146289_q.func_78276_b(var9, guiX-40, guiY+40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var10, guiX-40, guiY+50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var11, guiX-40, guiY+60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youOne, guiX-40, guiY+40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightOne, guiX-40, guiY+50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightOneLine2, guiX-40, guiY+60, 0xFFFFFF);
                     }
                     if (this.talkTwo) {
-                        this.field_146289_q.func_78276_b(var12, guiX-40, guiY+40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var13, guiX-40, guiY+50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var14, guiX-40, guiY+60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youTwo, guiX-40, guiY+40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightTwo, guiX-40, guiY+50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightTwoLine2, guiX-40, guiY+60, 0xFFFFFF);
                     }
                     if (this.talkThree) {
-                        this.field_146289_q.func_78276_b(var15, guiX-40, guiY+40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var16, guiX-40, guiY+50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var17, guiX-40, guiY+60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youThree, guiX-40, guiY+40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightThree, guiX-40, guiY+50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightThreeLine2, guiX-40, guiY+60, 0xFFFFFF);
                     }
                     if (this.talkFour) {
-                        this.field_146289_q.func_78276_b(var18, guiX-40, guiY+40, 0x397D02);
-                        this.field_146289_q.func_78276_b(var19, guiX-40, guiY+50, 0xFFFFFF);
-                        this.field_146289_q.func_78276_b(var20, guiX-40, guiY+60, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(youFour, guiX-40, guiY+40, 0x397D02);
+                        this.field_146289_q.func_78276_b(knightFour, guiX-40, guiY+50, 0xFFFFFF);
+                        this.field_146289_q.func_78276_b(knightFourLine2, guiX-40, guiY+60, 0xFFFFFF);
                     }
                 }
                 if (StructureData.Phase == 11) {
-                    String var5 = "Knight Thoumassin: Perfect...now we have alot of preparation to do";
-                    String var6 = "Its time for us to take back what is ours";
-                    String var7 = "With this weapon, we will succeed";
-                    String var8 = "I need you to help us prepare";
-                    String var9 = "Bring me 128 Iron, 128 Coal, and 32 obsidian";
-                    this.field_146289_q.func_78276_b(var5, guiX-40, guiY, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var6, guiX-40, guiY+10, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var7, guiX-40, guiY+20, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var8, guiX-40, guiY+30, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var9, guiX-40, guiY+40, 0xFFFFFF);
+                    String intro = "Knight Thoumassin: Perfect...now we have alot of preparation to do";
+                    String introLine2 = "Its time for us to take back what is ours";
+                    String introLine3 = "With this weapon, we will succeed";
+                    String introLine4 = "I need you to help us prepare";
+                    String introLine5 = "Bring me 128 Iron, 128 Coal, and 32 obsidian";
+                    this.field_146289_q.func_78276_b(intro, guiX-40, guiY, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(introLine2, guiX-40, guiY+10, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(introLine3, guiX-40, guiY+20, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(introLine4, guiX-40, guiY+30, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(introLine5, guiX-40, guiY+40, 0xFFFFFF);
                 }
                 if(StructureData.Phase == 12) {
-                    String var5 = "Knight Thoumassin: We are now ready to attack... I just need you to be ready";
-                    String var6 = "Let me know when you are ready...";
+                    String intro = "Knight Thoumassin: We are now ready to attack... I just need you to be ready";
+                    String introLine2 = "Let me know when you are ready...";
 
-                    this.field_146289_q.func_78276_b(var5, guiX-40, guiY, 0xFFFFFF);
-                    this.field_146289_q.func_78276_b(var6, guiX-40, guiY+10, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(intro, guiX-40, guiY, 0xFFFFFF);
+                    this.field_146289_q.func_78276_b(introLine2, guiX-40, guiY+10, 0xFFFFFF);
 
                 }
             }
