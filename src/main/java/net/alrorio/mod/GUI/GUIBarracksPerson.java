@@ -59,8 +59,8 @@ public class GUIBarracksPerson extends GuiScreen{
 		minecraft.field_71446_o.func_110577_a(Background1);
 		func_73729_b(guiX2, guiY2, 0, 0, guiWidth, guiHeight);
 		field_146289_q.func_78276_b(greeting, guiX2 + 35, guiY2 + 55, 0);
-		field_146289_q.func_78276_b("Total Gold: " + StructureData.GoldCurrency, guiX2 + 100, guiY2 + 30, 139 << 16);
-		field_146289_q.func_78276_b("Troops: " + StructureData.Troops, guiX2 + 100, guiY2 + 40, 139 << 16);
+		field_146289_q.func_78276_b("Total Gold: " + StructureData.GoldCurrency, guiX2 + 100, guiY2 + 30, 0x8B0000);
+		field_146289_q.func_78276_b("Troops: " + StructureData.Troops, guiX2 + 100, guiY2 + 40, 0x8B0000);
 		}
         super.func_73863_a(xpos, ypos, ticks);
 	}

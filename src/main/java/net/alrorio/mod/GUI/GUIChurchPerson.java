@@ -58,14 +58,14 @@ public class GUIChurchPerson extends GuiScreen {
 			mc.field_71446_o.func_110577_a(Background1);
 			func_73729_b(guiX2, guiY2, 0, 0, guiWidth, guiHeight);
 			this.field_146289_q.func_78276_b(greeting, guiX2 + 35, guiY2 + 55, 0);
-			this.field_146289_q.func_78276_b("Total Gold: " + StructureData.GoldCurrency, guiX2 + 100, guiY2 + 30, 9109504);
+			this.field_146289_q.func_78276_b("Total Gold: " + StructureData.GoldCurrency, guiX2 + 100, guiY2 + 30, 0x8B0000);
 		}
 		if ((ShopScreen) || (QuestScreen)) {
 			mc.field_71446_o.func_110577_a(Background2);
 			func_73729_b(guiX2 + 10, guiY2 + 10, 0, 0, guiWidth2, guiHeight2);
-			this.field_146289_q.func_78276_b("Your Gold is: " + StructureData.GoldCurrency, guiX + 50, guiY - 10, 9109504);
-			this.field_146289_q.func_78276_b("Stored Experience: " + StructureData.StoredExperience, guiX + 50, guiY - 20, 9109504);
-			this.field_146289_q.func_78276_b("I can store experience!", guiX - 120, guiY + 10, 16777215);
+			this.field_146289_q.func_78276_b("Your Gold is: " + StructureData.GoldCurrency, guiX + 50, guiY - 10, 0x8B0000);
+			this.field_146289_q.func_78276_b("Stored Experience: " + StructureData.StoredExperience, guiX + 50, guiY - 20, 0x8B0000);
+			this.field_146289_q.func_78276_b("I can store experience!", guiX - 120, guiY + 10, 0xFFFFFF);
 		}
 		super.func_73863_a(x, y, ticks);
 	}

@@ -74,15 +74,15 @@ public class GUIMagePerson extends GuiScreen{
 		minecraft.field_71446_o.func_110577_a(Background1);
 		func_73729_b(guiX2, guiY2, 0, 0, guiWidth, guiHeight);
 		field_146289_q.func_78276_b(greeting, guiX2 + 35, guiY2 + 55, 0);
-		field_146289_q.func_78276_b("Total Gold: " + StructureData.GoldCurrency, guiX2 + 100, guiY2 + 30, 139 << 16);
+		field_146289_q.func_78276_b("Total Gold: " + StructureData.GoldCurrency, guiX2 + 100, guiY2 + 30, 0x8B0000);
 		}
 		
 		if(ShopScreen == true){
 			minecraft.field_71446_o.func_110577_a(Background2);
 			func_73729_b(guiX2 + 10, guiY2 + 10, 0, 0, guiWidth2, guiHeight2);
-			field_146289_q.func_78276_b("Your Gold is: " + StructureData.GoldCurrency, guiX + 50, guiY - 10, 139 << 16);
-			field_146289_q.func_78276_b("These are the items I sell.", guiX - 120, guiY + 10, 16777215);
-			field_146289_q.func_78276_b("(Left Click to Purchase)", guiX - 120, guiY + 30, 16777215);
+			field_146289_q.func_78276_b("Your Gold is: " + StructureData.GoldCurrency, guiX + 50, guiY - 10, 0x8B0000);
+			field_146289_q.func_78276_b("These are the items I sell.", guiX - 120, guiY + 10, 0xFFFFFF);
+			field_146289_q.func_78276_b("(Left Click to Purchase)", guiX - 120, guiY + 30, 0xFFFFFF);
 
 		}
         super.func_73863_a(xpos, ypos, ticks);

@@ -89,105 +89,105 @@ public class GUIPrisoner extends GuiScreen
         this.func_146276_q_();
         if(StructureData.Phase==3||StructureData.Phase==4){
 	        if(!Secret){
-	        field_146289_q.func_78276_b("Prisoner: What are you looking at...", guiX -40, guiY , 16777215);
-	        field_146289_q.func_78276_b("Never seen a man locked up before?", guiX -40, guiY +10, 16777215);
-	        field_146289_q.func_78276_b("Help me and Ill let you in on a little secret", guiX -40, guiY +20, 16777215);
+	        field_146289_q.func_78276_b("Prisoner: What are you looking at...", guiX -40, guiY , 0xFFFFFF);
+	        field_146289_q.func_78276_b("Never seen a man locked up before?", guiX -40, guiY +10, 0xFFFFFF);
+	        field_146289_q.func_78276_b("Help me and Ill let you in on a little secret", guiX -40, guiY +20, 0xFFFFFF);
 	        }
 	        else{
-	        	 field_146289_q.func_78276_b("You: Alright I helped you... now whats the secret", guiX -40, guiY +30, 3767554);
-	 	        field_146289_q.func_78276_b("Prisoner: Fair enough...There is a secret room underneath", guiX -40, guiY +40, 16777215);
-	 	        field_146289_q.func_78276_b("the water fall at the top of the mountain!", guiX -40, guiY +50, 16777215);
+	        	 field_146289_q.func_78276_b("You: Alright I helped you... now whats the secret", guiX -40, guiY +30, 0x397D02);
+	 	        field_146289_q.func_78276_b("Prisoner: Fair enough...There is a secret room underneath", guiX -40, guiY +40, 0xFFFFFF);
+	 	        field_146289_q.func_78276_b("the water fall at the top of the mountain!", guiX -40, guiY +50, 0xFFFFFF);
 	        }
 	        if(talkOne){
-	        	 field_146289_q.func_78276_b("You: Why are you up there?", guiX -40, guiY +30, 3767554);
-	 	        field_146289_q.func_78276_b("Prisoner: It was my life goal to get locked up...", guiX -40, guiY +40, 16777215);
-	 	        field_146289_q.func_78276_b("What does it look like, obviously Im being held captive", guiX -40, guiY +50, 16777215);
+	        	 field_146289_q.func_78276_b("You: Why are you up there?", guiX -40, guiY +30, 0x397D02);
+	 	        field_146289_q.func_78276_b("Prisoner: It was my life goal to get locked up...", guiX -40, guiY +40, 0xFFFFFF);
+	 	        field_146289_q.func_78276_b("What does it look like, obviously Im being held captive", guiX -40, guiY +50, 0xFFFFFF);
 	 	       if(talkOneOne){
-	        	 field_146289_q.func_78276_b("You: Who put you there?", guiX -40, guiY +60, 3767554);
-	 	        field_146289_q.func_78276_b("Prisoner: The wizard who owns this land", guiX -40, guiY +70, 16777215);
-	 	        field_146289_q.func_78276_b("He doesnt like visitors...", guiX -40, guiY +80, 16777215);
+	        	 field_146289_q.func_78276_b("You: Who put you there?", guiX -40, guiY +60, 0x397D02);
+	 	        field_146289_q.func_78276_b("Prisoner: The wizard who owns this land", guiX -40, guiY +70, 0xFFFFFF);
+	 	        field_146289_q.func_78276_b("He doesnt like visitors...", guiX -40, guiY +80, 0xFFFFFF);
 		        }
 	 	       if(talkOneTwo){
-		        	 field_146289_q.func_78276_b("You: I dont like helping rude people...", guiX -40, guiY +60, 3767554);
-		 	        field_146289_q.func_78276_b("Prisoner: Its a good thing Im not rude", guiX -40, guiY +70, 16777215);
-		 	        field_146289_q.func_78276_b("Or else I might be in trouble", guiX -40, guiY +80, 16777215);
+		        	 field_146289_q.func_78276_b("You: I dont like helping rude people...", guiX -40, guiY +60, 0x397D02);
+		 	        field_146289_q.func_78276_b("Prisoner: Its a good thing Im not rude", guiX -40, guiY +70, 0xFFFFFF);
+		 	        field_146289_q.func_78276_b("Or else I might be in trouble", guiX -40, guiY +80, 0xFFFFFF);
 			        }
 	 	       if(talkOneThree){
-		        	 field_146289_q.func_78276_b("You: Let me set you free", guiX -40, guiY +60, 3767554);
-		 	        field_146289_q.func_78276_b("Prisoner: All you have to do is free my friends,", guiX -40, guiY +70, 16777215);
-		 	        field_146289_q.func_78276_b("then I will leave and I'll wait here.", guiX -40, guiY +80, 16777215);
+		        	 field_146289_q.func_78276_b("You: Let me set you free", guiX -40, guiY +60, 0x397D02);
+		 	        field_146289_q.func_78276_b("Prisoner: All you have to do is free my friends,", guiX -40, guiY +70, 0xFFFFFF);
+		 	        field_146289_q.func_78276_b("then I will leave and I'll wait here.", guiX -40, guiY +80, 0xFFFFFF);
 			        }
 	 	       if(talkOneFour){
-		        	 field_146289_q.func_78276_b("You: What do you need help with?", guiX -40, guiY +60, 3767554);
-		 	        field_146289_q.func_78276_b("Prisoner: I need you to save my friends", guiX -40, guiY +70, 16777215);
-		 	        field_146289_q.func_78276_b("They are also prisoners like me.", guiX -40, guiY +80, 16777215);
+		        	 field_146289_q.func_78276_b("You: What do you need help with?", guiX -40, guiY +60, 0x397D02);
+		 	        field_146289_q.func_78276_b("Prisoner: I need you to save my friends", guiX -40, guiY +70, 0xFFFFFF);
+		 	        field_146289_q.func_78276_b("They are also prisoners like me.", guiX -40, guiY +80, 0xFFFFFF);
 			        }
         }
 	        if(talkTwo){
-	        	 field_146289_q.func_78276_b("You: Who owns this place?", guiX -40, guiY +30, 3767554);
-	 	        field_146289_q.func_78276_b("Prisoner: You cant be serious right?", guiX -40, guiY +40, 16777215);
-	 	        field_146289_q.func_78276_b("You come all this way and you dont even know who owns this?", guiX -40, guiY +50, 16777215);
+	        	 field_146289_q.func_78276_b("You: Who owns this place?", guiX -40, guiY +30, 0x397D02);
+	 	        field_146289_q.func_78276_b("Prisoner: You cant be serious right?", guiX -40, guiY +40, 0xFFFFFF);
+	 	        field_146289_q.func_78276_b("You come all this way and you dont even know who owns this?", guiX -40, guiY +50, 0xFFFFFF);
 	 	       if(talkTwoOne){
-		        	 field_146289_q.func_78276_b("You: Im serious... tell me", guiX -40, guiY +60, 3767554);
-		 	        field_146289_q.func_78276_b("Prisoner: The wizard who owns this land", guiX -40, guiY +70, 16777215);
-		 	        field_146289_q.func_78276_b("He doesnt like visitors...", guiX -40, guiY +80, 16777215);
+		        	 field_146289_q.func_78276_b("You: Im serious... tell me", guiX -40, guiY +60, 0x397D02);
+		 	        field_146289_q.func_78276_b("Prisoner: The wizard who owns this land", guiX -40, guiY +70, 0xFFFFFF);
+		 	        field_146289_q.func_78276_b("He doesnt like visitors...", guiX -40, guiY +80, 0xFFFFFF);
 			        }
 		 	       if(talkTwoTwo){
-			        	 field_146289_q.func_78276_b("You: Are you gonna tell me?", guiX -40, guiY +60, 3767554);
-			 	        field_146289_q.func_78276_b("Prisoner: A evil wizard owns this land", guiX -40, guiY +70, 16777215);
-			 	        field_146289_q.func_78276_b("Hes gone for now...I havent seen him in a while", guiX -40, guiY +80, 16777215);
+			        	 field_146289_q.func_78276_b("You: Are you gonna tell me?", guiX -40, guiY +60, 0x397D02);
+			 	        field_146289_q.func_78276_b("Prisoner: A evil wizard owns this land", guiX -40, guiY +70, 0xFFFFFF);
+			 	        field_146289_q.func_78276_b("Hes gone for now...I havent seen him in a while", guiX -40, guiY +80, 0xFFFFFF);
 				        }
 		 	       if(talkTwoThree){
-			        	 field_146289_q.func_78276_b("You: (Stays silent)", guiX -40, guiY +60, 3767554);
-			 	        field_146289_q.func_78276_b("Prisoner: Oh you were serious", guiX -40, guiY +70, 16777215);
-			 	        field_146289_q.func_78276_b("A evil wizard owns this land", guiX -40, guiY +80, 16777215);
+			        	 field_146289_q.func_78276_b("You: (Stays silent)", guiX -40, guiY +60, 0x397D02);
+			 	        field_146289_q.func_78276_b("Prisoner: Oh you were serious", guiX -40, guiY +70, 0xFFFFFF);
+			 	        field_146289_q.func_78276_b("A evil wizard owns this land", guiX -40, guiY +80, 0xFFFFFF);
 				        }	
 		 	       if(talkTwoFour){
-			        	 field_146289_q.func_78276_b("You: Im just kidding... I know who it is", guiX -40, guiY +60, 3767554);
-			 	        field_146289_q.func_78276_b("Prisoner: I would be suprised if you didnt know", guiX -40, guiY +70, 16777215);
-			 	        field_146289_q.func_78276_b("The evil wizard who owns the land", guiX -40, guiY +80, 16777215);
+			        	 field_146289_q.func_78276_b("You: Im just kidding... I know who it is", guiX -40, guiY +60, 0x397D02);
+			 	        field_146289_q.func_78276_b("Prisoner: I would be suprised if you didnt know", guiX -40, guiY +70, 0xFFFFFF);
+			 	        field_146289_q.func_78276_b("The evil wizard who owns the land", guiX -40, guiY +80, 0xFFFFFF);
 				        }
 	        }
 	        if(talkThree){
-	        	 field_146289_q.func_78276_b("You: For someone who needs help... you sure talk big", guiX -40, guiY +30, 3767554);
-	 	        field_146289_q.func_78276_b("Prisoner: Im sorry...Ive been here for days", guiX -40, guiY +40, 16777215);
-	 	        field_146289_q.func_78276_b("I need you to help me save my friends... were all trapped", guiX -40, guiY +50, 16777215);
+	        	 field_146289_q.func_78276_b("You: For someone who needs help... you sure talk big", guiX -40, guiY +30, 0x397D02);
+	 	        field_146289_q.func_78276_b("Prisoner: Im sorry...Ive been here for days", guiX -40, guiY +40, 0xFFFFFF);
+	 	        field_146289_q.func_78276_b("I need you to help me save my friends... were all trapped", guiX -40, guiY +50, 0xFFFFFF);
 	 	        if(talkThreeOne){
-	        	 field_146289_q.func_78276_b("You: Where are they?", guiX -40, guiY +60, 3767554);
-	 	        field_146289_q.func_78276_b("Prisoner: They are located throughtout this land", guiX -40, guiY +70, 16777215);
-	 	        field_146289_q.func_78276_b("I'm not sure where", guiX -40, guiY +80, 16777215);
+	        	 field_146289_q.func_78276_b("You: Where are they?", guiX -40, guiY +60, 0x397D02);
+	 	        field_146289_q.func_78276_b("Prisoner: They are located throughtout this land", guiX -40, guiY +70, 0xFFFFFF);
+	 	        field_146289_q.func_78276_b("I'm not sure where", guiX -40, guiY +80, 0xFFFFFF);
 		        }
 	 	       if(talkThreeTwo){
-		        	 field_146289_q.func_78276_b("You: How many are there?", guiX -40, guiY +60, 3767554);
-		 	        field_146289_q.func_78276_b("Prisoner: There are Ten of them scattered", guiX -40, guiY +70, 16777215);
+		        	 field_146289_q.func_78276_b("You: How many are there?", guiX -40, guiY +60, 0x397D02);
+		 	        field_146289_q.func_78276_b("Prisoner: There are Ten of them scattered", guiX -40, guiY +70, 0xFFFFFF);
 			        }
 	 	       if(talkThreeThree){
-		        	 field_146289_q.func_78276_b("You: You're lucky Im a knight", guiX -40, guiY +60, 3767554);
-		 	        field_146289_q.func_78276_b("Prisoner: Only a true knight can save us", guiX -40, guiY +70, 16777215);
+		        	 field_146289_q.func_78276_b("You: You're lucky Im a knight", guiX -40, guiY +60, 0x397D02);
+		 	        field_146289_q.func_78276_b("Prisoner: Only a true knight can save us", guiX -40, guiY +70, 0xFFFFFF);
 			        }
 	 	       if(talkThreeFour){
-		        	 field_146289_q.func_78276_b("You: Tell me the secret first", guiX -40, guiY +60, 3767554);
-		 	        field_146289_q.func_78276_b("Prisoner: How do i know you wont leave me", guiX -40, guiY +70, 16777215);
-		 	        field_146289_q.func_78276_b("You are just going to have to trust me", guiX -40, guiY +80, 16777215);
+		        	 field_146289_q.func_78276_b("You: Tell me the secret first", guiX -40, guiY +60, 0x397D02);
+		 	        field_146289_q.func_78276_b("Prisoner: How do i know you wont leave me", guiX -40, guiY +70, 0xFFFFFF);
+		 	        field_146289_q.func_78276_b("You are just going to have to trust me", guiX -40, guiY +80, 0xFFFFFF);
 			        }
 	        }
 	        if(talkFour){
-	        	 field_146289_q.func_78276_b("You: Who are you?", guiX -40, guiY +30, 3767554);
-	 	        field_146289_q.func_78276_b("Prisoner: Im a man who needs help...", guiX -40, guiY +40, 16777215);
+	        	 field_146289_q.func_78276_b("You: Who are you?", guiX -40, guiY +30, 0x397D02);
+	 	        field_146289_q.func_78276_b("Prisoner: Im a man who needs help...", guiX -40, guiY +40, 0xFFFFFF);
 	        }
         }
         else if(StructureData.Phase>=5){
-    			field_146289_q.func_78276_b("Prisoner: Thanks for helping me and my friends", guiX -40, guiY +20, 16777215);
-    	        field_146289_q.func_78276_b("You are going to make a great knight!", guiX -40, guiY +30, 16777215);
-    	        field_146289_q.func_78276_b("Dont worry about me... I'll be fine",guiX - 40, guiY + 40, 16777215);
-    	        field_146289_q.func_78276_b("You: Alright I helped you... now whats the secret",guiX - 40, guiY + 50, 3767554);
-    	        field_146289_q.func_78276_b("Prisoner: Fair enough...There is a secret room underneath",guiX - 40, guiY + 60, 16777215);
-    	        field_146289_q.func_78276_b("the water fall at the top of the mountain, oh and I think you will need this",guiX - 100, guiY + 70, 16777215);
+    			field_146289_q.func_78276_b("Prisoner: Thanks for helping me and my friends", guiX -40, guiY +20, 0xFFFFFF);
+    	        field_146289_q.func_78276_b("You are going to make a great knight!", guiX -40, guiY +30, 0xFFFFFF);
+    	        field_146289_q.func_78276_b("Dont worry about me... I'll be fine",guiX - 40, guiY + 40, 0xFFFFFF);
+    	        field_146289_q.func_78276_b("You: Alright I helped you... now whats the secret",guiX - 40, guiY + 50, 0x397D02);
+    	        field_146289_q.func_78276_b("Prisoner: Fair enough...There is a secret room underneath",guiX - 40, guiY + 60, 0xFFFFFF);
+    	        field_146289_q.func_78276_b("the water fall at the top of the mountain, oh and I think you will need this",guiX - 100, guiY + 70, 0xFFFFFF);
     	}
         else{
-        	field_146289_q.func_78276_b("Prisoner: You should save yourself, only a knight",guiX - 40, guiY + 20, 16777215);
-    	    field_146289_q.func_78276_b("Can help me.",guiX - 40, guiY + 30, 16777215);
-            field_146289_q.func_78276_b("Go on...scoot",guiX - 40, guiY + 40, 16777215);
+        	field_146289_q.func_78276_b("Prisoner: You should save yourself, only a knight",guiX - 40, guiY + 20, 0xFFFFFF);
+    	    field_146289_q.func_78276_b("Can help me.",guiX - 40, guiY + 30, 0xFFFFFF);
+            field_146289_q.func_78276_b("Go on...scoot",guiX - 40, guiY + 40, 0xFFFFFF);
         }
         super.func_73863_a(x, y, ticks);
     }

@@ -115,16 +115,16 @@ public class GUIShopKeeperFive extends GuiScreen
 			mc.field_71446_o.func_110577_a(Background1);
 			this.func_73729_b(guiX2, guiY2, 0, 0, guiWidth, guiHeight);
 			this.field_146289_q.func_78276_b(greeting, guiX2 + 35, guiY2 + 55, 0);
-			this.field_146289_q.func_78276_b("Total Gold: " + StructureData.GoldCurrency, guiX2 + 100, guiY2 + 30, 9109504);
+			this.field_146289_q.func_78276_b("Total Gold: " + StructureData.GoldCurrency, guiX2 + 100, guiY2 + 30, 0x8B0000);
 		}
 
 		if (ShopScreen)
 		{
 			mc.field_71446_o.func_110577_a(Background2);
 			this.func_73729_b(guiX2 + 10, guiY2 + 10, 0, 0, guiWidth2, guiHeight2);
-			this.field_146289_q.func_78276_b("Your Gold is: " + StructureData.GoldCurrency, guiX + 50, guiY - 10, 9109504);
-			this.field_146289_q.func_78276_b("These are the items I sell.", guiX - 120, guiY + 10, 16777215);
-			this.field_146289_q.func_78276_b("(Left Click to Purchase)", guiX - 120, guiY + 30, 16777215);
+			this.field_146289_q.func_78276_b("Your Gold is: " + StructureData.GoldCurrency, guiX + 50, guiY - 10, 0x8B0000);
+			this.field_146289_q.func_78276_b("These are the items I sell.", guiX - 120, guiY + 10, 0xFFFFFF);
+			this.field_146289_q.func_78276_b("(Left Click to Purchase)", guiX - 120, guiY + 30, 0xFFFFFF);
 
 			RenderHelper.func_74520_c();
 			GL11.glDisable(GL11.GL_LIGHTING);
@@ -162,59 +162,59 @@ public class GUIShopKeeperFive extends GuiScreen
 		if (QuestScreen)
 		{
 			field_146289_q.func_78276_b("Countess Rosemunda: I've heard what you have done...thanks alot", guiX - 40, guiY + 10,
-					16777215);
-			field_146289_q.func_78276_b("Anything that I can do?", guiX - 40, guiY + 20, 16777215);
+					0xFFFFFF);
+			field_146289_q.func_78276_b("Anything that I can do?", guiX - 40, guiY + 20, 0xFFFFFF);
 			if (talkOne)
 			{
-				field_146289_q.func_78276_b("You: Im looking for something to do", guiX - 40, guiY + 30, 3767554);
+				field_146289_q.func_78276_b("You: Im looking for something to do", guiX - 40, guiY + 30, 0x397D02);
 				if (StructureData.QuestShopKeepeFive <= 1)
 				{
 					field_146289_q.func_78276_b("Countess Rosemunda: I am in the middle of testing a new potion", guiX - 40,
-							guiY + 40, 16777215);
-					field_146289_q.func_78276_b("if want you could help me...I need you to grow", guiX - 40, guiY + 50, 16777215);
-					field_146289_q.func_78276_b("this plant, and harvest its goods", guiX - 40, guiY + 60, 16777215);
-					field_146289_q.func_78276_b("here is the seed.", guiX - 40, guiY + 70, 16777215);
+							guiY + 40, 0xFFFFFF);
+					field_146289_q.func_78276_b("if want you could help me...I need you to grow", guiX - 40, guiY + 50, 0xFFFFFF);
+					field_146289_q.func_78276_b("this plant, and harvest its goods", guiX - 40, guiY + 60, 0xFFFFFF);
+					field_146289_q.func_78276_b("here is the seed.", guiX - 40, guiY + 70, 0xFFFFFF);
 				}
 				if (StructureData.QuestShopKeepeFive == 2)
 				{
 					field_146289_q.func_78276_b("Countess Rosemunda: Great now if we mix it with this", guiX - 40, guiY + 40,
-							16777215);
-					field_146289_q.func_78276_b("and this...Oh good...Now I just need you to", guiX - 40, guiY + 50, 16777215);
-					field_146289_q.func_78276_b("grow this and then I will have done it! ", guiX - 40, guiY + 60, 16777215);
-					field_146289_q.func_78276_b("here is the seed.", guiX - 40, guiY + 70, 16777215);
+							0xFFFFFF);
+					field_146289_q.func_78276_b("and this...Oh good...Now I just need you to", guiX - 40, guiY + 50, 0xFFFFFF);
+					field_146289_q.func_78276_b("grow this and then I will have done it! ", guiX - 40, guiY + 60, 0xFFFFFF);
+					field_146289_q.func_78276_b("here is the seed.", guiX - 40, guiY + 70, 0xFFFFFF);
 				}
 				if (StructureData.QuestShopKeepeFive == 3)
 				{
 					field_146289_q.func_78276_b("Countess Rosemunda: I just need to mix in a diamond", guiX - 40, guiY + 40,
-							16777215);
-					field_146289_q.func_78276_b("can you get this for me?", guiX - 40, guiY + 50, 16777215);
+							0xFFFFFF);
+					field_146289_q.func_78276_b("can you get this for me?", guiX - 40, guiY + 50, 0xFFFFFF);
 				}
 
 				if (StructureData.QuestShopKeepeFive == 4)
 				{
 					field_146289_q.func_78276_b("Countess Rosemunda: Aww turns out it didnt work...", guiX - 40, guiY + 40,
-							16777215);
+							0xFFFFFF);
 				}
 			}
 			else if (talkTwo)
 			{
-				field_146289_q.func_78276_b("You: What do you sell?", guiX - 40, guiY + 30, 3767554);
+				field_146289_q.func_78276_b("You: What do you sell?", guiX - 40, guiY + 30, 0x397D02);
 				field_146289_q.func_78276_b("Countess Rosemunda: I only sell reagents for potions", guiX - 40, guiY + 40,
-						16777215);
-				field_146289_q.func_78276_b("I would make the potions but you can do that!", guiX - 40, guiY + 50, 16777215);
+						0xFFFFFF);
+				field_146289_q.func_78276_b("I would make the potions but you can do that!", guiX - 40, guiY + 50, 0xFFFFFF);
 			}
 			else if (talkThree)
 			{
-				field_146289_q.func_78276_b("You: Where did you come from?", guiX - 40, guiY + 30, 3767554);
+				field_146289_q.func_78276_b("You: Where did you come from?", guiX - 40, guiY + 30, 0x397D02);
 				field_146289_q.func_78276_b("Countess Rosemunda: I came from the same town as the guild master did", guiX - 40,
-						guiY + 40, 16777215);
-				field_146289_q.func_78276_b("Since you know he is my brother.", guiX - 40, guiY + 50, 16777215);
+						guiY + 40, 0xFFFFFF);
+				field_146289_q.func_78276_b("Since you know he is my brother.", guiX - 40, guiY + 50, 0xFFFFFF);
 			}
 			else if (talkFour)
 			{
-				field_146289_q.func_78276_b("You: Is everything alright with you?", guiX - 40, guiY + 30, 3767554);
+				field_146289_q.func_78276_b("You: Is everything alright with you?", guiX - 40, guiY + 30, 0x397D02);
 				field_146289_q.func_78276_b("Countess Rosemunda: I've had better days...we all ahve", guiX - 40, guiY + 40,
-						16777215);
+						0xFFFFFF);
 			}
 		}
 

@@ -102,15 +102,15 @@ public class GUIShopKeeperFour extends GuiScreen{
 
 		field_146289_q.func_78276_b(greeting,  guiX2+35, guiY2+55, 0);
 		
-		field_146289_q.func_78276_b("Total Gold: " + StructureData.GoldCurrency, guiX2+100, guiY2+30, 9109504);
+		field_146289_q.func_78276_b("Total Gold: " + StructureData.GoldCurrency, guiX2+100, guiY2+30, 0x8B0000);
 		}
 		
 		if(ShopScreen) {
 			mc.field_71446_o.func_110577_a(Background2);
 			this.func_73729_b(guiX2+10, guiY2+10, 0, 0, guiWidth2, guiHeight2);
-			field_146289_q.func_78276_b("Your Gold is: " + StructureData.GoldCurrency, guiX+50, guiY-10, 9109504);
-			field_146289_q.func_78276_b("These are the items I sell.", guiX-120, guiY+10, 16777215);
-			field_146289_q.func_78276_b("(Left Click to Purchase)", guiX-120, guiY+30, 16777215);
+			field_146289_q.func_78276_b("Your Gold is: " + StructureData.GoldCurrency, guiX+50, guiY-10, 0x8B0000);
+			field_146289_q.func_78276_b("These are the items I sell.", guiX-120, guiY+10, 0xFFFFFF);
+			field_146289_q.func_78276_b("(Left Click to Purchase)", guiX-120, guiY+30, 0xFFFFFF);
 			
 			RenderHelper.func_74520_c();
 			GL11.glDisable(GL11.GL_LIGHTING);
@@ -131,42 +131,42 @@ public class GUIShopKeeperFour extends GuiScreen{
 			
 			
 			if(StructureData.QuestShopKeeperFour <=3) {
-			field_146289_q.func_78276_b("I cant make anything without my hammer! ", guiX + 20, guiY + 30, 16777215);
+			field_146289_q.func_78276_b("I cant make anything without my hammer! ", guiX + 20, guiY + 30, 0xFFFFFF);
 			}
 
 		}
 		
 		if(QuestScreen) {
 
-			field_146289_q.func_78276_b("Margrave Conanus: Thanks for helping us out!", guiX -40, guiY, 16777215);
-			field_146289_q.func_78276_b("You have done what no other could do!", guiX -40, guiY+10, 16777215);
-			field_146289_q.func_78276_b("How can I help you?", guiX-40, guiY+20, 16777215);
+			field_146289_q.func_78276_b("Margrave Conanus: Thanks for helping us out!", guiX -40, guiY, 0xFFFFFF);
+			field_146289_q.func_78276_b("You have done what no other could do!", guiX -40, guiY+10, 0xFFFFFF);
+			field_146289_q.func_78276_b("How can I help you?", guiX-40, guiY+20, 0xFFFFFF);
 			
 			if(talkOne) {
-				field_146289_q.func_78276_b("You: How did you lose your hammer?", guiX-40, guiY+30, 3767554);
-				field_146289_q.func_78276_b("ShopkeeerFour: I must of left it when we were attacked", guiX-40, guiY+40, 16777215);
+				field_146289_q.func_78276_b("You: How did you lose your hammer?", guiX-40, guiY+30, 0x397D02);
+				field_146289_q.func_78276_b("ShopkeeerFour: I must of left it when we were attacked", guiX-40, guiY+40, 0xFFFFFF);
 			}
 			if(talkTwo) {
-				field_146289_q.func_78276_b("You: Need any help?", guiX-40, guiY+30, 3767554);
-				field_146289_q.func_78276_b("Margrave Conanus: I just need to remake my hammer!", guiX-40, guiY+40, 16777215);
+				field_146289_q.func_78276_b("You: Need any help?", guiX-40, guiY+30, 0x397D02);
+				field_146289_q.func_78276_b("Margrave Conanus: I just need to remake my hammer!", guiX-40, guiY+40, 0xFFFFFF);
 				
 				if(StructureData.QuestShopKeeperFour <=1) {
-					field_146289_q.func_78276_b("Margrave Conanus: I need you to bring me some 10 obsidian", guiX-40, guiY+50, 16777215);
-					field_146289_q.func_78276_b("15 diamonds and 10 emerald...Check our old home for some", guiX-40, guiY+60, 16777215);
+					field_146289_q.func_78276_b("Margrave Conanus: I need you to bring me some 10 obsidian", guiX-40, guiY+50, 0xFFFFFF);
+					field_146289_q.func_78276_b("15 diamonds and 10 emerald...Check our old home for some", guiX-40, guiY+60, 0xFFFFFF);
 				}
 				if(StructureData.QuestShopKeeperFour == 2) {
-					field_146289_q.func_78276_b("Margrave Conanus: Now I just need 15 fire charges", guiX-40, guiY+50, 16777215);
+					field_146289_q.func_78276_b("Margrave Conanus: Now I just need 15 fire charges", guiX-40, guiY+50, 0xFFFFFF);
 				}
 				
 				if(StructureData.QuestShopKeeperFour == 4) {
-					field_146289_q.func_78276_b("Margrave Conanus: Thanks I now have my hammer back!", guiX-40, guiY+50, 16777215);
+					field_146289_q.func_78276_b("Margrave Conanus: Thanks I now have my hammer back!", guiX-40, guiY+50, 0xFFFFFF);
 				}
 			}
 			if(talkThree) {
-				field_146289_q.func_78276_b("You: What can you normally make me?", guiX-40, guiY+30, 3767554);
-				field_146289_q.func_78276_b("Margrave Conanus: I usually make swords, pickaxes and armor", guiX-40, guiY+40, 16777215);
-				field_146289_q.func_78276_b("Currently I know how to make a Cerro alloy which is stronger than diamond", guiX-80, guiY+50, 16777215);
-				field_146289_q.func_78276_b("Only downside is it doesnt look pretty", guiX-40, guiY+60, 16777215);
+				field_146289_q.func_78276_b("You: What can you normally make me?", guiX-40, guiY+30, 0x397D02);
+				field_146289_q.func_78276_b("Margrave Conanus: I usually make swords, pickaxes and armor", guiX-40, guiY+40, 0xFFFFFF);
+				field_146289_q.func_78276_b("Currently I know how to make a Cerro alloy which is stronger than diamond", guiX-80, guiY+50, 0xFFFFFF);
+				field_146289_q.func_78276_b("Only downside is it doesnt look pretty", guiX-40, guiY+60, 0xFFFFFF);
 			}
 		}
 		
