@@ -36,8 +36,8 @@ public class GUIItemStaff extends GuiScreen {
  static String b;
  // Options for buttons
  boolean createStructure = false;
- boolean repairStructure = false;
- boolean destoryStructure = false;
+ boolean showQuests = false;
+ boolean destroyStructure = false;
  boolean unlockTier = false;
  boolean generateLand = false;
  boolean Miscellaneous = false;
@@ -45,7 +45,7 @@ public class GUIItemStaff extends GuiScreen {
  //Options for the staff
  public static boolean preview = false;//toggled by the Safe Building button
  // Buttons
- GuiButton CreateStructure, RepairStructure, DestoryStructure,
+ GuiButton CreateStructure, Quests, DestroyStructure,
   UnlockTier, FarmTierOne, Preview, Plus,
   Minus, GenerateLand, GranaryTierOne, SmallHouseTierOne,
   QuarryTierOne, LumberMillTierOne, SmallShopTierOne, GenerateTheLand,
@@ -74,7 +74,7 @@ public class GUIItemStaff extends GuiScreen {
   func_73729_b(0, guiY, 0, 0, guiWidth, guiHeight);
 
   //DEFAULT
-  if (!repairStructure && !destoryStructure && !unlockTier
+  if (!showQuests && !destroyStructure && !unlockTier
    && !createStructure && !generateLand && !Miscellaneous) {
    field_146289_q.func_78276_b("Kingdom Screen  ", guiX + 20, guiY + 10, 0xFF6A00);
    field_146289_q.func_78276_b("Last Pay day: "
@@ -117,11 +117,11 @@ public class GUIItemStaff extends GuiScreen {
    field_146289_q.func_78276_b("Radius of land =  " + radiusOfLand, guiX + 5, guiY + 90, 0xFF6A00);
    field_146289_q.func_78276_b("Cost of land = " + radiusOfLand * 100, guiX + 150, guiY + 90, 0xFF6A00);
   }
-  //REPAIR
-  if (repairStructure) {
+  //QUESTS
+  if (showQuests) {
    field_146289_q.func_78276_b("Current Quest:  " + GUITownHallGuy.WhatISTheQuest(), guiX + 20, guiY + 10, 0xFF1420);
   }
-  //END OF REPAIR
+  //END OF QUESTS
 
   //CREATE BUILDING
   if (createStructure) {
@@ -651,11 +651,11 @@ public class GUIItemStaff extends GuiScreen {
   field_146292_n.clear();
 
   // default buttons
-  if (!repairStructure && !destoryStructure && !unlockTier
+  if (!showQuests && !destroyStructure && !unlockTier
    && !createStructure && !generateLand && !Miscellaneous) {
    field_146292_n.add(CreateStructure = new GuiButton(0, guiX + 140, guiY + 70, 100, 20, "Create Buildings"));
-   field_146292_n.add(RepairStructure = new GuiButton(-1, guiX + 140, guiY + 100, 100, 20, "Miscellaneous"));
-   field_146292_n.add(RepairStructure = new GuiButton(1, guiX + 140, guiY + 130, 100, 20, "Quests"));
+   field_146292_n.add(Quests = new GuiButton(-1, guiX + 140, guiY + 100, 100, 20, "Miscellaneous"));
+   field_146292_n.add(Quests = new GuiButton(1, guiX + 140, guiY + 130, 100, 20, "Quests"));
   }
   //create buttons
   if (createStructure) {
@@ -748,7 +748,7 @@ public class GUIItemStaff extends GuiScreen {
    }
    break;
    case 1: {
-    repairStructure = true;
+    showQuests = true;
     this.func_73866_w_();
    }
    break;
