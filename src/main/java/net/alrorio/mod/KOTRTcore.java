@@ -97,7 +97,7 @@ public class KOTRTcore {
     // Items
 
     public static File Data;
-    public static File GoldCurrency;
+    public static File GoldCurrencyFile;
 
     public static Item PlantAlpine;
     public static Item itemGoldCurrencyOrb;

@@ -91,7 +91,7 @@ public class GoldCurrency {
 		}
 		
 		// create file or open if already created
-		File file = IOHelper.createOrGetNBTFile(new File(KOTRTcore.GoldCurrency, ""));
+		File file = IOHelper.createOrGetNBTFile(new File(KOTRTcore.GoldCurrencyFile, ""));
 		// inject the tag into the file
 		IOHelper.injectNBTToFile(saveTag, file);
 		LoadGoldCurrency();
@@ -102,7 +102,7 @@ public class GoldCurrency {
 		saveTag.func_74768_a(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "MainShrineY", Yerino);
 		saveTag.func_74768_a(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "MainShrineZ", Zerino);
 		// create file or open if already created
-				File file = IOHelper.createOrGetNBTFile(new File(KOTRTcore.GoldCurrency, ""));
+				File file = IOHelper.createOrGetNBTFile(new File(KOTRTcore.GoldCurrencyFile, ""));
 				// inject the tag into the file
 				IOHelper.injectNBTToFile(saveTag, file);
 	}
@@ -112,7 +112,7 @@ public class GoldCurrency {
 		saveTag.func_74768_a(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "MainCastleY", Yerino);
 		saveTag.func_74768_a(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "MainCastleZ", Zerino);
 		// create file or open if already created
-				File file = IOHelper.createOrGetNBTFile(new File(KOTRTcore.GoldCurrency, ""));
+				File file = IOHelper.createOrGetNBTFile(new File(KOTRTcore.GoldCurrencyFile, ""));
 				// inject the tag into the file
 				IOHelper.injectNBTToFile(saveTag, file);
 	}

@@ -9,14 +9,13 @@ import org.lwjgl.opengl.GL12;
 
 public class RenderGoldCurrencyOrb extends Render
 {
-	private float field_77002_a;
-	private static final ResourceLocation experience = new ResourceLocation("alrorio:textures/items/goldCoin.png");
-	private static final String __OBFID = "CL_00000995";
+	private float shadowSize;
+	private static final ResourceLocation goldCoinTexture = new ResourceLocation("alrorio:textures/items/goldCoin.png");
 
 
 	public RenderGoldCurrencyOrb(float shadowSize)
 	{
-		this.field_77002_a = shadowSize;
+		this.shadowSize = shadowSize;
 	}
 
 	public void doRender(EntityGoldCurrencyOrb entity, double x, double y, double z, float yaw, float partialTicks)
@@ -25,14 +24,13 @@ public class RenderGoldCurrencyOrb extends Render
 		this.func_110777_b(entity);
 		GL11.glTranslatef((float)x, (float)y, (float)z);
 		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
-		float shadowSize = this.field_77002_a;
 
 		GL11.glPopMatrix();
 	}
 
 	protected ResourceLocation getEntityTexture(EntityGoldCurrencyOrb entity)
 	{
-		return experience;
+		return goldCoinTexture;
 	}
 
 	@Override

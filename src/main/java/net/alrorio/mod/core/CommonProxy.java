@@ -169,10 +169,10 @@ public class CommonProxy  {
 		if (!KOTRTcore.Data.exists()) {
 			KOTRTcore.Data.mkdirs();
 		}
-		KOTRTcore.GoldCurrency = new File(event.getModConfigurationDirectory() + "/alrorio", "GoldCurrency.dat");
-		if (!KOTRTcore.GoldCurrency.exists()) {
+		KOTRTcore.GoldCurrencyFile = new File(event.getModConfigurationDirectory() + "/alrorio", "GoldCurrency.dat");
+		if (!KOTRTcore.GoldCurrencyFile.exists()) {
 			try {
-				KOTRTcore.GoldCurrency.createNewFile();
+				KOTRTcore.GoldCurrencyFile.createNewFile();
 			} catch (IOException e) {
 
 				e.printStackTrace();
@@ -313,11 +313,11 @@ public class CommonProxy  {
 		}
 	}
 
-	private void loadStructureFile(File f, int Cheesey) {
+	private void loadStructureFile(File f, int BuildingID) {
 		NBTTagCompound cmp = IOHelper.getTagCompoundInFile(f);
 		StructureReader reader = new StructureReader(cmp);
 		StructureData data = reader.getStructureData();
-		StructureData.structureNames[Cheesey] = data.toString();
+		StructureData.structureNames[BuildingID] = data.toString();
 		DataStorage.structures.add(data);
 
 	}
@@ -327,7 +327,7 @@ public class CommonProxy  {
 		new GoldCurrency(cmp, Answer);
 	}
 
-	// Stub, overridden on the client side.
+	// Overridden on the client side.
 	public void initKeybind(FMLInitializationEvent event) {
 	
 
