@@ -256,9 +256,9 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 			int NumberCoal = 15;
 			int NumberFlint = 15;
 			int NumberIron = 15;
-			boolean Chicken = false;
-			boolean Apple = false;
-			boolean Beef = false;
+			boolean Iron = false;
+			boolean Flint = false;
+			boolean Coal = false;
 			
 			if (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151042_j))){
 				if (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151145_ak))){
@@ -275,10 +275,10 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 										NumberIron--;
 										if(NumberIron == 0)
 										{
-											Chicken = true;
+											Iron = true;
 										}
 									}
-									while((player.field_71071_by.func_70301_a(i) != null)&&(!Chicken));
+									while((player.field_71071_by.func_70301_a(i) != null)&&(!Iron));
 								}
 								else if(player.field_71071_by.func_70301_a(i).toString().contains("coal"))
 								{
@@ -287,10 +287,10 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 										NumberCoal--;
 										if(NumberCoal == 0)
 										{
-											Beef = true;
+											Coal = true;
 										}                               
 									}
-									while((player.field_71071_by.func_70301_a(i) != null)&&(!Beef));
+									while((player.field_71071_by.func_70301_a(i) != null)&&(!Coal));
 								}
 								else if(player.field_71071_by.func_70301_a(i).toString().contains("flint"))
 								{
@@ -299,14 +299,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 										NumberFlint--;
 										if(NumberFlint == 0)
 										{  
-											Apple= true;
+											Flint= true;
 										}
 									}
-									while((player.field_71071_by.func_70301_a(i) != null)&&(!Apple));
+									while((player.field_71071_by.func_70301_a(i) != null)&&(!Flint));
 								}
 							}
 						}
-						if((Beef == true)&&(Apple == true)&&(Chicken == true)){
+						if((Coal == true)&&(Flint == true)&&(Iron == true)){
 							player.func_82242_a(10);
 							StructureData.GoldCurrency+=10000;
 							StructureData.Diamond++;
@@ -340,7 +340,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 		}
 		else if(texterino.contains("TaskSix"))
 		{
-			int NumberTorches = 64;
+			int NumberWheat = 64;
 			
 			if (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151015_O))){
 				player.field_71071_by.func_70295_k_();
@@ -352,8 +352,8 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 						{
 							do{
 								player.field_71071_by.func_70298_a(i, 1);
-								NumberTorches--;
-								if(NumberTorches == 0){
+								NumberWheat--;
+								if(NumberWheat == 0){
 									player.func_146105_b(new ChatComponentText("[ALRORIO] Quest Complete!"));
 									player.func_82242_a(5);
 									StructureData.GoldCurrency = StructureData.GoldCurrency + 5000;
@@ -367,18 +367,18 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 						}
 					}
 				}
-				if(NumberTorches > 0){
+				if(NumberWheat > 0){
 					////quest failed here, give back what was taken
 					player.func_71053_j();
 					player.func_146105_b(new ChatComponentText("[ALRORIO] You dont have what I want"));
-					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, (64-NumberTorches)));
+					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, (64-NumberWheat)));
 				}
 				player.field_71071_by.func_70305_f();
 			}
 		}
 		else if(texterino.contains("TaskSeven"))
 		{
-			int NumberTorches = 64;
+			int NumberIron = 64;
 			
 			if (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151042_j))){
 				player.field_71071_by.func_70295_k_();
@@ -390,8 +390,8 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 						{
 							do{
 								player.field_71071_by.func_70298_a(i, 1);
-								NumberTorches--;
-								if(NumberTorches == 0){
+								NumberIron--;
+								if(NumberIron == 0){
 									player.func_146105_b(new ChatComponentText("[ALRORIO] Quest Complete!"));
 									player.func_82242_a(5);
 									StructureData.GoldCurrency = StructureData.GoldCurrency + 5000;
@@ -405,18 +405,18 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 						}
 					}
 				}
-				if(NumberTorches > 0){
+				if(NumberIron > 0){
 					////quest failed here, give back what was taken
 					player.func_71053_j();
 					player.func_146105_b(new ChatComponentText("[ALRORIO] You dont have what I want"));
-					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (64-NumberTorches)));
+					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (64-NumberIron)));
 				}
 				player.field_71071_by.func_70305_f();
 			}
 		}
 		else if(texterino.contains("TaskEight"))
 		{
-			int NumberTorches = 128;
+			int NumberStone = 128;
 			
 			if (player.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150348_b))){
 				player.field_71071_by.func_70295_k_();
@@ -428,8 +428,8 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 						{
 							do{
 								player.field_71071_by.func_70298_a(i, 1);
-								NumberTorches--;
-								if(NumberTorches == 0){
+								NumberStone--;
+								if(NumberStone == 0){
 									player.func_146105_b(new ChatComponentText("[ALRORIO] Quest Complete!"));
 									player.func_82242_a(5);
 									StructureData.GoldCurrency = StructureData.GoldCurrency + 2500;
@@ -443,11 +443,11 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 						}
 					}
 				}
-				if(NumberTorches > 0){
+				if(NumberStone > 0){
 					////quest failed here, give back what was taken
 					player.func_71053_j();
 					player.func_146105_b(new ChatComponentText("[ALRORIO] You dont have what I want"));
-					player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150348_b, (128-NumberTorches)));
+					player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150348_b, (128-NumberStone)));
 				}
 				player.field_71071_by.func_70305_f();
 			}
@@ -467,7 +467,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 		}
 		else if(texterino.contains("TaskTen"))
 		{
-			int NumberTorches = 128;
+			int NumberDirt = 128;
 			
 			if (player.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d))){
 				player.field_71071_by.func_70295_k_();
@@ -479,8 +479,8 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 						{
 							do{
 								player.field_71071_by.func_70298_a(i, 1);
-								NumberTorches--;
-								if(NumberTorches == 0){
+								NumberDirt--;
+								if(NumberDirt == 0){
 									player.func_146105_b(new ChatComponentText("[ALRORIO] Quest Complete!"));
 									player.func_82242_a(5);
 									StructureData.GoldCurrency = StructureData.GoldCurrency + 2500;
@@ -494,11 +494,11 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 						}
 					}
 				}
-				if(NumberTorches > 0){
+				if(NumberDirt > 0){
 					////quest failed here, give back what was taken
 					player.func_71053_j();
 					player.func_146105_b(new ChatComponentText("[ALRORIO] You dont have what I want"));
-					player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, (128-NumberTorches)));
+					player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, (128-NumberDirt)));
 				}
 				player.field_71071_by.func_70305_f();
 			}
@@ -712,13 +712,13 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         }
         else if (texterino.contains("FinalQuestBeforeAttack"))
         {
-            int NumberChicken = 128;
-            int NumberApples = 32;
-            int NumberBeef =  128;
+            int NumberIron = 128;
+            int NumberObsidian = 32;
+            int NumberCoal =  128;
 
-            boolean Chicken = false;
-            boolean Apple = false;
-            boolean Beef = false;
+            boolean Iron = false;
+            boolean Obsidian = false;
+            boolean Coal = false;
 
             if (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151042_j)) && player.field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h)) && player.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150343_Z)))
             {
@@ -729,53 +729,53 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                         if (player.field_71071_by.func_70301_a(i).toString().contains("ingotIron")) {
                             do {
                                 player.field_71071_by.func_70298_a(i, 1);
-                                NumberChicken--;
+                                NumberIron--;
 
-                                if (NumberChicken == 0) {
-                                    Chicken = true;
+                                if (NumberIron == 0) {
+                                    Iron = true;
                                 }
 
-                            } while (player.field_71071_by.func_70301_a(i) != null && Chicken == false);
+                            } while (player.field_71071_by.func_70301_a(i) != null && Iron == false);
 
                         }
                         else if (player.field_71071_by.func_70301_a(i).toString().contains("coal")) {
                             do {
                                 player.field_71071_by.func_70298_a(i, 1);
-                                NumberBeef--;
+                                NumberCoal--;
 
-                                if (NumberBeef == 0) {
-                                    Beef = true;
+                                if (NumberCoal == 0) {
+                                    Coal = true;
                                 }
 
-                            } while (player.field_71071_by.func_70301_a(i) != null && Beef == false);
+                            } while (player.field_71071_by.func_70301_a(i) != null && Coal == false);
                         }
                         else if (player.field_71071_by.func_70301_a(i).toString().contains("obsidian")) {
                             do {
                                 player.field_71071_by.func_70298_a(i, 1);
-                                NumberApples--;
+                                NumberObsidian--;
 
-                                if (NumberApples == 0) {
-                                    Apple = true;
+                                if (NumberObsidian == 0) {
+                                    Obsidian = true;
                                 }
 
-                            } while (player.field_71071_by.func_70301_a(i) != null && Apple == false);
+                            } while (player.field_71071_by.func_70301_a(i) != null && Obsidian == false);
                         }
                     }
 
                 }
-                if (Beef && Apple && Chicken) {
+                if (Coal && Obsidian && Iron) {
                     StructureData.Phase = 12;
                     GoldCurrency.SaveGoldCurrency(false, false, false, false, false);
                     player.func_71053_j();
                     player.func_146105_b(new ChatComponentText("[ALRORIO] Quest Complete"));
                 }
 
-                else if (NumberBeef > 0 || NumberChicken > 0 || NumberApples > 0) {
+                else if (NumberCoal > 0 || NumberIron > 0 || NumberObsidian > 0) {
                     player.func_146105_b(new ChatComponentText("[ALRORIO] You dont have what I want"));
-                    if (NumberBeef > 0 || NumberApples > 0 || NumberChicken > 0) {
-                        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 128 - NumberChicken));
-                        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 128 - NumberBeef));
-                        player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, 32 - NumberApples));
+                    if (NumberCoal > 0 || NumberObsidian > 0 || NumberIron > 0) {
+                        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 128 - NumberIron));
+                        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 128 - NumberCoal));
+                        player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, 32 - NumberObsidian));
                     }
                 }
                 player.field_71071_by.func_70305_f();
@@ -1335,13 +1335,13 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         }
         else if (texterino.contains("TakeExpensiveStuff"))
         {
-            int NumberChicken = 15;
-            int NumberApples = 10;
-            int NumberBeef =  10;
+            int NumberDiamonds = 15;
+            int NumberObsidian = 10;
+            int NumberEmeralds =  10;
 
-            boolean Chicken = false;
-            boolean Apple = false;
-            boolean Beef = false;
+            boolean Diamond = false;
+            boolean Obsidian = false;
+            boolean Emerald = false;
 
             if (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i)) && player.field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC)) && player.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150343_Z)))
             {
@@ -1352,41 +1352,41 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                         if (player.field_71071_by.func_70301_a(i).toString().contains("diamond")) {
                             do {
                                 player.field_71071_by.func_70298_a(i, 1);
-                                NumberChicken--;
+                                NumberDiamonds--;
 
-                                if (NumberChicken == 0) {
-                                    Chicken = true;
+                                if (NumberDiamonds == 0) {
+                                    Diamond = true;
                                 }
 
-                            } while (player.field_71071_by.func_70301_a(i) != null && Chicken == false);
+                            } while (player.field_71071_by.func_70301_a(i) != null && Diamond == false);
 
                         }
                         else if (player.field_71071_by.func_70301_a(i).toString().contains("emerald")) {
                             do {
                                 player.field_71071_by.func_70298_a(i, 1);
-                                NumberBeef--;
+                                NumberEmeralds--;
 
-                                if (NumberBeef == 0) {
-                                    Beef = true;
+                                if (NumberEmeralds == 0) {
+                                    Emerald = true;
                                 }
 
-                            } while (player.field_71071_by.func_70301_a(i) != null && Beef == false);
+                            } while (player.field_71071_by.func_70301_a(i) != null && Emerald == false);
                         }
                         else if (player.field_71071_by.func_70301_a(i).toString().contains("obsidian")) {
                             do {
                                 player.field_71071_by.func_70298_a(i, 1);
-                                NumberApples--;
+                                NumberObsidian--;
 
-                                if (NumberApples == 0) {
-                                    Apple = true;
+                                if (NumberObsidian == 0) {
+                                    Obsidian = true;
                                 }
 
-                            } while (player.field_71071_by.func_70301_a(i) != null && Apple == false);
+                            } while (player.field_71071_by.func_70301_a(i) != null && Obsidian == false);
                         }
                     }
 
                 }
-                if (Beef && Apple && Chicken)
+                if (Emerald && Obsidian && Diamond)
                 {
                     player.func_82242_a(10);
                     StructureData.QuestShopKeeperFour = 2;
@@ -1395,13 +1395,13 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                     player.func_146105_b(new ChatComponentText("[ALRORIO] Quest Complete"));
                 }
                 else
-                if (NumberBeef > 0 || NumberChicken > 0 || NumberApples > 0)
+                if (NumberEmeralds > 0 || NumberDiamonds > 0 || NumberObsidian > 0)
                 {
                     player.func_146105_b(new ChatComponentText("[ALRORIO] You dont have what I want"));
-                    if (NumberBeef > 0 || NumberApples > 0 || NumberChicken >0) {
-                        player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, 10 - NumberApples));
-                        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 15- NumberChicken));
-                        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 10- NumberBeef));
+                    if (NumberEmeralds > 0 || NumberObsidian > 0 || NumberDiamonds >0) {
+                        player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, 10 - NumberObsidian));
+                        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 15- NumberDiamonds));
+                        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 10- NumberEmeralds));
                     }
                 }
 
@@ -1411,8 +1411,8 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         }
         else if (texterino.contains("TakeFirCharge"))
         {
-            int NumberChicken = 15;
-            boolean Chicken = false;
+            int NumberFireCharges = 15;
+            boolean FireCharge = false;
 
             if  (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))
             {
@@ -1423,20 +1423,20 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                         if (player.field_71071_by.func_70301_a(i).toString().contains("fireball")) {
                             do {
                                 player.field_71071_by.func_70298_a(i, 1);
-                                NumberChicken--;
+                                NumberFireCharges--;
 
-                                if (NumberChicken == 0) {
-                                    Chicken = true;
+                                if (NumberFireCharges == 0) {
+                                    FireCharge = true;
                                 }
 
-                            } while (player.field_71071_by.func_70301_a(i) != null && Chicken == false);
+                            } while (player.field_71071_by.func_70301_a(i) != null && FireCharge == false);
 
                         }
 
                     }
 
                 }
-                if (Chicken)
+                if (FireCharge)
                 {
                     player.func_82242_a(5);
                     StructureData.QuestShopKeeperFour = 4;
@@ -1445,10 +1445,10 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                     player.func_146105_b(new ChatComponentText("[ALRORIO] Quest Complete"));
                 }
                 else
-                if (NumberChicken > 0)
+                if (NumberFireCharges > 0)
                 {
                     player.func_146105_b(new ChatComponentText("[ALRORIO] You dont have what I want"));
-                    player.field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, 15 - NumberChicken));
+                    player.field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, 15 - NumberFireCharges));
                 }
 
                 player.field_71071_by.func_70305_f();
@@ -1501,7 +1501,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         {
             if  (player.field_71071_by.func_70431_c(new ItemStack(KOTRTcore.PlantAlpine)))
             {
-                int NumberTorches = 63;
+                int NumberSeeds = 63;
 
                 if (player.field_71071_by.func_70431_c(new ItemStack(KOTRTcore.PlantAlpine))) {
                     player.field_71071_by.func_70295_k_();
@@ -1511,9 +1511,9 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                             if (player.field_71071_by.func_70301_a(i).func_77969_a(new ItemStack(KOTRTcore.PlantAlpine))) {
                                 do {
                                     player.field_71071_by.func_70298_a(i, 1);
-                                    NumberTorches--;
+                                    NumberSeeds--;
 
-                                    if (NumberTorches == 0) {
+                                    if (NumberSeeds == 0) {
                                         player.func_146105_b(new ChatComponentText("[ALRORIO] Countess Rosemunda: Thanks!"));
                                         StructureData.GoldCurrency = StructureData.GoldCurrency + 1000;
                                         StructureData.QuestShopKeepeFive = 3;
@@ -1527,10 +1527,10 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                         }
 
                     }
-                    if (NumberTorches > 0) {
+                    if (NumberSeeds > 0) {
                         player.func_71053_j();
                         player.func_146105_b(new ChatComponentText("[ALRORIO] You dont have what I want"));
-                        player.field_71071_by.func_70441_a(new ItemStack(KOTRTcore.PlantAlpine, 63 - NumberTorches));
+                        player.field_71071_by.func_70441_a(new ItemStack(KOTRTcore.PlantAlpine, 63 - NumberSeeds));
                     }
                     player.field_71071_by.func_70305_f();
                 }
@@ -1540,7 +1540,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         {
             if  (player.field_71071_by.func_70431_c(new ItemStack(KOTRTcore.PlantAlpine)))
             {
-                int NumberTorches = 64;
+                int NumberSeeds = 64;
 
                 if (player.field_71071_by.func_70431_c(new ItemStack(KOTRTcore.PlantAlpine))) {
                     player.field_71071_by.func_70295_k_();
@@ -1550,9 +1550,9 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                             if (player.field_71071_by.func_70301_a(i).func_77969_a(new ItemStack(KOTRTcore.PlantAlpine))) {
                                 do {
                                     player.field_71071_by.func_70298_a(i, 1);
-                                    NumberTorches--;
+                                    NumberSeeds--;
 
-                                    if (NumberTorches == 0) {
+                                    if (NumberSeeds == 0) {
                                         player.func_146105_b(new ChatComponentText("[ALRORIO] Countess Rosemunda: Thanks!"));
                                         StructureData.GoldCurrency = StructureData.GoldCurrency + 1000;
                                         StructureData.QuestShopKeepeFive = 2;
@@ -1565,10 +1565,10 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                         }
 
                     }
-                    if (NumberTorches > 0) {
+                    if (NumberSeeds > 0) {
                         player.func_71053_j();
                         player.func_146105_b(new ChatComponentText("[ALRORIO] You dont have what I want"));
-                        player.field_71071_by.func_70441_a(new ItemStack(KOTRTcore.PlantAlpine, 64 - NumberTorches));
+                        player.field_71071_by.func_70441_a(new ItemStack(KOTRTcore.PlantAlpine, 64 - NumberSeeds));
                     }
                     player.field_71071_by.func_70305_f();
                 }
@@ -1753,11 +1753,11 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         }
         else if (texterino.contains("LeaTherTake"))
         {
-            int NumberChicken = 15;
-            int NumberBeef =  32;
+            int NumberLeather = 15;
+            int NumberRedstone =  32;
 
-            boolean Chicken = false;
-            boolean Beef = false;
+            boolean Leather = false;
+            boolean Redstone = false;
 
             if (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151116_aA)) && player.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax)))
             {
@@ -1768,30 +1768,30 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                         if (player.field_71071_by.func_70301_a(i).toString().contains("leather")) {
                             do {
                                 player.field_71071_by.func_70298_a(i, 1);
-                                NumberChicken--;
+                                NumberLeather--;
 
-                                if (NumberChicken == 0) {
-                                    Chicken = true;
+                                if (NumberLeather == 0) {
+                                    Leather = true;
                                 }
 
-                            } while (player.field_71071_by.func_70301_a(i) != null && Chicken == false);
+                            } while (player.field_71071_by.func_70301_a(i) != null && Leather == false);
 
                         }
                         else if (player.field_71071_by.func_70301_a(i).toString().contains("redstone")) {
                             do {
                                 player.field_71071_by.func_70298_a(i, 1);
-                                NumberBeef--;
+                                NumberRedstone--;
 
-                                if (NumberBeef == 0) {
-                                    Beef = true;
+                                if (NumberRedstone == 0) {
+                                    Redstone = true;
                                 }
 
-                            } while (player.field_71071_by.func_70301_a(i) != null && Beef == false);
+                            } while (player.field_71071_by.func_70301_a(i) != null && Redstone == false);
                         }
                     }
 
                 }
-                if (Beef && Chicken)
+                if (Redstone && Leather)
                 {
                     player.func_82242_a(5);
                     StructureData.GoldCurrency = StructureData.GoldCurrency + 1000;
@@ -1801,12 +1801,12 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                     player.func_146105_b(new ChatComponentText("[ALRORIO] Quest Log Updated!"));
                 }
                 else
-                if (NumberBeef > 0 || NumberChicken > 0)
+                if (NumberRedstone > 0 || NumberLeather > 0)
                 {
                     player.func_146105_b(new ChatComponentText("[ALRORIO] You dont have what I want"));
-                    if (NumberBeef > 0 || NumberChicken >0) {
-                        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151116_aA, 15 - NumberChicken));
-                        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, 32 - NumberBeef));
+                    if (NumberRedstone > 0 || NumberLeather >0) {
+                        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151116_aA, 15 - NumberLeather));
+                        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, 32 - NumberRedstone));
                     }
                 }
             }
@@ -2348,11 +2348,11 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         }
         else if (texterino.contains("RemoveTheStuff")&& StructureData.GoldCurrency >=5000)
         {
-            int NumberChicken = 512;
-            int NumberBeef =  512;
+            int NumberStone = 512;
+            int NumberLogs =  512;
 
-            boolean Chicken = false;
-            boolean Beef = false;
+            boolean Stone = false;
+            boolean Log = false;
 
             if (player.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150348_b)) && player.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150364_r)))
             {
@@ -2363,31 +2363,31 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                         if (player.field_71071_by.func_70301_a(i).toString().contains("stone") && !player.field_71071_by.func_70301_a(i).toString().toLowerCase().contains("redstone")) {
                             do {
                                 player.field_71071_by.func_70298_a(i, 1);
-                                NumberChicken--;
+                                NumberStone--;
 
-                                if (NumberChicken == 0) {
-                                    Chicken = true;
+                                if (NumberStone == 0) {
+                                    Stone = true;
                                 }
 
-                            } while (player.field_71071_by.func_70301_a(i) != null && Chicken == false);
+                            } while (player.field_71071_by.func_70301_a(i) != null && Stone == false);
 
                         }
                         else if (player.field_71071_by.func_70301_a(i).toString().contains("log")) {
                             do {
                                 player.field_71071_by.func_70298_a(i, 1);
-                                NumberBeef--;
+                                NumberLogs--;
 
-                                if (NumberBeef == 0) {
-                                    Beef = true;
+                                if (NumberLogs == 0) {
+                                    Log = true;
                                 }
 
-                            } while (player.field_71071_by.func_70301_a(i) != null && Beef == false);
+                            } while (player.field_71071_by.func_70301_a(i) != null && Log == false);
                         }
                     }
 
                 }
 
-                if (Beef && Chicken)
+                if (Log && Stone)
                 {
                     player.func_82242_a(5);
                     GoldCurrency.SaveGoldCurrency(false, true, false, false, false);
@@ -2396,12 +2396,12 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                     player.func_146105_b(new ChatComponentText("[ALRORIO] Quest Complete!"));
                 }
 
-                else if (NumberBeef > 0 || NumberChicken > 0)
+                else if (NumberLogs > 0 || NumberStone > 0)
                 {
                     player.func_146105_b(new ChatComponentText("[ALRORIO] You dont have what I want"));
-                    if (NumberBeef > 0 || NumberChicken >0) {
-                        player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150348_b, 512 - NumberChicken));
-                        player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 512 - NumberBeef));
+                    if (NumberLogs > 0 || NumberStone >0) {
+                        player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150348_b, 512 - NumberStone));
+                        player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 512 - NumberLogs));
                     }
                 }
             }
