@@ -52,7 +52,7 @@ import net.minecraftforge.common.util.ForgeDirection;
  */
 public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 	Random rand = new Random();
-	String Dragon;
+	String dire;
 	World world;
 	int Radius = GUIItemStaff.radiusOfLand;
 	@Override
@@ -2415,15 +2415,15 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Food+=5;
                 StructureData.Wood-=32;
                 StructureData.Stone-=32;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
 
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[1], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[1], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[1], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[1], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -2458,14 +2458,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.FoodStorage +=50;
                 StructureData.Wood-=64;
                 StructureData.Stone-=16;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[2], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[2], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[2], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[2], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -2495,14 +2495,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Stone -=64;
                 StructureData.PopStandby += 2;
                 StructureData.GoldOutPut+=1000;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[4], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[4], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[4], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[4], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -2537,14 +2537,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.PopStandby -= 2;
                 StructureData.PopWorking +=2;
                 StructureData.StoneOutPut+=64;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[3], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[3], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[3], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[3], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -2577,14 +2577,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Wood -=64;
                 StructureData.Stone -=32;
                 StructureData.GoldOutPut+=1000;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[5], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[5], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[5], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[5], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -2615,14 +2615,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.PopStandby -= 2;
                 StructureData.PopWorking += 2;
                 StructureData.woodOutput+=64;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[7], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[7], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[7], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[7], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -2654,15 +2654,15 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
             {
                 StructureData.GoldCurrency -= Radius * 100;
 
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
 
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[6], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[6], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[6], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[6], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -2743,14 +2743,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.PopStandby -= 3;
                 StructureData.PopWorking += 3;
                 StructureData.Food += 50;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[12], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[12], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[12], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[12], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -2787,14 +2787,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.MineralStorage +=50;
                 StructureData.PopStandby -= 2;
                 StructureData.PopWorking += 2;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[10], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[10], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[10], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[10], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -2829,14 +2829,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Stone -= 256;
                 StructureData.PopStandby+=6;
                 StructureData.GoldOutPut+=3000;
-               Dragon = GUIItemStaff.buildingDirection;
+               dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[13], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[13], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[13], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[13], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -2872,14 +2872,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Iron-=30;
                 StructureData.PopStandby-=9;
                 StructureData.PopWorking+=9;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[9], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[9], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[9], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[9], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -2917,14 +2917,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.StoneOutPut+=32;
                 StructureData.PopStandby -= 9;
                 StructureData.PopWorking += 9;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[11], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[11], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[11], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[11], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -2959,14 +2959,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Iron-=50;
                 StructureData.PopStandby-=16;
                 StructureData.PopWorking+=16;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[15], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[15], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[15], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[15], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3001,14 +3001,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Wood -= 200;
                 StructureData.Stone -= 200;
                 StructureData.GoldOutPut+=2000;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[14], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[14], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[14], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[14], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3042,14 +3042,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.PopStandby-=9;
                 StructureData.PopWorking+=9;
                 StructureData.GoldOutPut+=3000;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[16], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[16], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[16], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[16], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3092,14 +3092,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.StoneOutPut+=256;
                 StructureData.PopStandby-=9;
                 StructureData.PopWorking+=9;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[17], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[17], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[17], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[17], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3140,14 +3140,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Iron-=30;
                 StructureData.PopStandby-=12;
                 StructureData.PopWorking+=12;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[19], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[19], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[19], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[19], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3188,14 +3188,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Iron-=30;
                 StructureData.PopStandby-=12;
                 StructureData.PopWorking+=12;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[18], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[18], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[18], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[18], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3236,14 +3236,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Iron-=30;
                 StructureData.PopStandby-=12;
                 StructureData.PopWorking+=12;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[20], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[20], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[20], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[20], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3283,14 +3283,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Iron-=100;
                 StructureData.PopStandby-=16;
                 StructureData.PopWorking+=16;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[21], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[21], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[21], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[21], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3327,14 +3327,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.PopStandby-=9;
                 StructureData.PopWorking+=9;
                 StructureData.GoldOutPut+=5000;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[22], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[22], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[22], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[22], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3391,14 +3391,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Diamond -= 5;
                 StructureData.PopStandby -= 16;
                 StructureData.PopWorking += 16;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[23], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[23], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[23], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[23], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3438,14 +3438,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Iron -=5;
                 StructureData.GoldOutPut+=6000;
                 StructureData.PopStandby+=12;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[24], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[24], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[24], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[24], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3487,14 +3487,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.WoodStorage +=2048;
                 StructureData.PopStandby-=12;
                 StructureData.PopWorking+=12;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[25], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[25], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[25], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[25], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3528,14 +3528,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Diamond -=3;
                 StructureData.Iron-=20;
                 StructureData.GoldCurrency = StructureData.GoldCurrency - 30000;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[26], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[26], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[26], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[26], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3574,14 +3574,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Wood -=320;
                 StructureData.PopStandby+=6;
                 StructureData.GoldOutPut+=6000;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[30], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[30], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[30], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[30], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3616,14 +3616,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Wood -=320;
                 StructureData.PopStandby+=6;
                 StructureData.GoldOutPut+=6000;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[31], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[31], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[31], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[31], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3660,14 +3660,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.PopStandby-=16;
                 StructureData.PopWorking+=16;
                 StructureData.GoldOutPut+=10000;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[27], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[27], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[27], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[27], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3702,14 +3702,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Stone -= 220;
                 StructureData.Wood -=220;
                 StructureData.GoldOutPut+=3000;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[33], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[33], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[33], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[33], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3738,14 +3738,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Stone -= 220;
                 StructureData.Wood -=220;
                 StructureData.GoldOutPut+=3000;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[34], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[34], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[34], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[34], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3774,14 +3774,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Stone -= 220;
                 StructureData.Wood -=220;
                 StructureData.GoldOutPut+=3000;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[35], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[35], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[35], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[35], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3809,14 +3809,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.GoldCurrency = StructureData.GoldCurrency - 5000;
                 StructureData.Stone -= 128;
                 StructureData.Wood -=128;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[36], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[36], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[36], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[36], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3844,14 +3844,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.GoldCurrency = StructureData.GoldCurrency - 10000;
                 StructureData.Stone -= 256;
                 StructureData.Wood -=256;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[37], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[37], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[37], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[37], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3878,14 +3878,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
             if (StructureData.GoldCurrency >= 25000 && StructureData.Wood >= 2024) {
                 StructureData.Wood -= 2024;
                 StructureData.GoldCurrency = StructureData.GoldCurrency - 25000;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[29], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[29], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[29], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[29], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
@@ -3912,14 +3912,14 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.Wood -=2024;
                 StructureData.Diamond-=2;
                 StructureData.Iron-=50;
-                Dragon = GUIItemStaff.buildingDirection;
+                dire = GUIItemStaff.buildingDirection;
                 if (GUIItemStaff.preview == false)
                 {
-                    new BuilderTwo(StructureData.structureNames[28], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderTwo(StructureData.structureNames[28], player, world, GUIItemStaff.preview, dire);
                 }
                 else
                 {
-                    new BuilderOne(StructureData.structureNames[28], player, world, GUIItemStaff.preview, Dragon);
+                    new BuilderOne(StructureData.structureNames[28], player, world, GUIItemStaff.preview, dire);
                 }
 
                 ItemStaff.CheckResources();
