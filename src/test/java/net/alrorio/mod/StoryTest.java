@@ -83,7 +83,7 @@ public class StoryTest {
     @Test
     public void theAlpineSeedGrowsOnFarmlandAndIsHarvested() {
         KOTRTcore.network.sendToServer(new Packeterino("GiveSeed"));
-        assertEquals(1, StructureData.QuestShopKeepeFive);
+        assertEquals(1, StructureData.QuestShopKeeperFive);
         ItemStack seed = player.field_71071_by.func_70301_a(0);
         world.func_147449_b(100, 63, 100, Blocks.field_150458_ak);
         assertTrue(KOTRTcore.PlantAlpine.func_77648_a(seed, player, world, 100, 63, 100, 1, 0, 0, 0));

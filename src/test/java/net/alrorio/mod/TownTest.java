@@ -149,7 +149,7 @@ public class TownTest {
     @Test
     public void countessRosemundasSecondHarvestIsToldAndLogged() {
         StructureData.Phase = 6;
-        StructureData.QuestShopKeepeFive = 2;
+        StructureData.QuestShopKeeperFive = 2;
         GoldCurrency.SaveGoldCurrency(false, true, true, false, false);
         interact(spawn(new ShopKeeperFive(world), 18, 64, 18));
         click(1);

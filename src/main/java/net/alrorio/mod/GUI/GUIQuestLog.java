@@ -334,27 +334,27 @@ public class GUIQuestLog extends GuiScreen
 
                     }
 
-                    if (StructureData.QuestShopKeepeFive == 1){
+                    if (StructureData.QuestShopKeeperFive == 1){
                         this.field_146289_q.func_78276_b("Countess Rosemunda (Alchemist)",guiX + 250, guiY +210, 0xFF6A00);
                         this.field_146289_q.func_78276_b("She is testing a new product and",guiX + 250, guiY +220, 0xFF6A00);
                         this.field_146289_q.func_78276_b("she needs 64 Alpine Seed Well",guiX + 250, guiY +230, 0xFF6A00);
                     }
-                    if (StructureData.QuestShopKeepeFive == 2){
+                    if (StructureData.QuestShopKeeperFive == 2){
                         this.field_146289_q.func_78276_b("Countess Rosemunda (Alchemist)",guiX + 250, guiY +210, 0xFF6A00);
                         this.field_146289_q.func_78276_b("Now she needs me to grow",guiX + 250, guiY +220, 0xFF6A00);
                         this.field_146289_q.func_78276_b("64 more Alpine Seed Well",guiX + 250, guiY +230, 0xFF6A00);
                     }
-                    if (StructureData.QuestShopKeepeFive == 3){
+                    if (StructureData.QuestShopKeeperFive == 3){
                         this.field_146289_q.func_78276_b("Countess Rosemunda (Alchemist)",guiX + 250, guiY +210, 0xFF6A00);
                         this.field_146289_q.func_78276_b("Rosemunda needs to mix a",guiX + 250, guiY +220, 0xFF6A00);
                         this.field_146289_q.func_78276_b("diamond into the potion",guiX + 250, guiY +230, 0xFF6A00);
                     }
-                    if (StructureData.QuestShopKeepeFive == 4){
+                    if (StructureData.QuestShopKeeperFive == 4){
                         this.field_146289_q.func_78276_b("You have successfully helped ",guiX + 250, guiY +210, 0xFF6A00);
                         this.field_146289_q.func_78276_b("Countess Rosemunda (Alchemist)",guiX + 250, guiY +220, 0xFF6A00);
                     }
 
-                    if (StructureData.QuestShopKeeperOne == 4 && StructureData.QuestShopKeeperTwo == 4 && StructureData.QuestShopKeeperThree == 4 && StructureData.QuestShopKeeperFour == 4 && StructureData.QuestShopKeepeFive == 4){
+                    if (StructureData.QuestShopKeeperOne == 4 && StructureData.QuestShopKeeperTwo == 4 && StructureData.QuestShopKeeperThree == 4 && StructureData.QuestShopKeeperFour == 4 && StructureData.QuestShopKeeperFive == 4){
                         this.field_146289_q.func_78276_b("Current quest: What does the map say!",guiX + 5, guiY +170, 0xFF1420);
                         this.field_146289_q.func_78276_b("After successfully helping everyone in town",guiX + 5, guiY +180, 0xFF6A00);
                         this.field_146289_q.func_78276_b("everyone seems happier...I have given them",guiX + 5, guiY +190, 0xFF6A00);

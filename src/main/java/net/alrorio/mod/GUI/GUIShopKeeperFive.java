@@ -167,7 +167,7 @@ public class GUIShopKeeperFive extends GuiScreen
 			if (talkOne)
 			{
 				field_146289_q.func_78276_b("You: Im looking for something to do", guiX - 40, guiY + 30, 0x397D02);
-				if (StructureData.QuestShopKeepeFive <= 1)
+				if (StructureData.QuestShopKeeperFive <= 1)
 				{
 					field_146289_q.func_78276_b("Countess Rosemunda: I am in the middle of testing a new potion", guiX - 40,
 							guiY + 40, 0xFFFFFF);
@@ -175,7 +175,7 @@ public class GUIShopKeeperFive extends GuiScreen
 					field_146289_q.func_78276_b("this plant, and harvest its goods", guiX - 40, guiY + 60, 0xFFFFFF);
 					field_146289_q.func_78276_b("here is the seed.", guiX - 40, guiY + 70, 0xFFFFFF);
 				}
-				if (StructureData.QuestShopKeepeFive == 2)
+				if (StructureData.QuestShopKeeperFive == 2)
 				{
 					field_146289_q.func_78276_b("Countess Rosemunda: Great now if we mix it with this", guiX - 40, guiY + 40,
 							0xFFFFFF);
@@ -183,14 +183,14 @@ public class GUIShopKeeperFive extends GuiScreen
 					field_146289_q.func_78276_b("grow this and then I will have done it! ", guiX - 40, guiY + 60, 0xFFFFFF);
 					field_146289_q.func_78276_b("here is the seed.", guiX - 40, guiY + 70, 0xFFFFFF);
 				}
-				if (StructureData.QuestShopKeepeFive == 3)
+				if (StructureData.QuestShopKeeperFive == 3)
 				{
 					field_146289_q.func_78276_b("Countess Rosemunda: I just need to mix in a diamond", guiX - 40, guiY + 40,
 							0xFFFFFF);
 					field_146289_q.func_78276_b("can you get this for me?", guiX - 40, guiY + 50, 0xFFFFFF);
 				}
 
-				if (StructureData.QuestShopKeepeFive == 4)
+				if (StructureData.QuestShopKeeperFive == 4)
 				{
 					field_146289_q.func_78276_b("Countess Rosemunda: Aww turns out it didnt work...", guiX - 40, guiY + 40,
 							0xFFFFFF);
@@ -274,16 +274,16 @@ public class GUIShopKeeperFive extends GuiScreen
 		// Greeting screen buttons: quest turn-in, Shop, Talk, Nevermind
 		if (GreetingScreen)
 		{
-			if (StructureData.QuestShopKeepeFive == 1)
+			if (StructureData.QuestShopKeeperFive == 1)
 			{
 				this.field_146292_n.add(Talk8 = new GuiButton(-2, guiX + 120, guiY + 140, 90, 20, "I lost the seed..."));
 				this.field_146292_n.add(Talk8 = new GuiButton(-1, guiX + 30, guiY + 140, 75, 20, "Done"));
 			}
-			if (StructureData.QuestShopKeepeFive == 2)
+			if (StructureData.QuestShopKeeperFive == 2)
 			{
 				this.field_146292_n.add(Talk8 = new GuiButton(-1, guiX + 30, guiY + 140, 125, 20, "Done"));
 			}
-			if (StructureData.QuestShopKeepeFive == 3)
+			if (StructureData.QuestShopKeeperFive == 3)
 			{
 				this.field_146292_n.add(Talk8 = new GuiButton(-1, guiX + 30, guiY + 140, 125, 20, "Done"));
 			}
@@ -334,15 +334,15 @@ public class GUIShopKeeperFive extends GuiScreen
 				KOTRTcore.network.sendToServer(new Packeterino("ILostPlant"));
 				break;
 			case -1:
-				if (StructureData.QuestShopKeepeFive == 1)
+				if (StructureData.QuestShopKeeperFive == 1)
 				{
 					KOTRTcore.network.sendToServer(new Packeterino("TakePlanterino"));
 				}
-				if (StructureData.QuestShopKeepeFive == 2)
+				if (StructureData.QuestShopKeeperFive == 2)
 				{
 					KOTRTcore.network.sendToServer(new Packeterino("TakePlanteri2"));
 				}
-				if (StructureData.QuestShopKeepeFive == 3)
+				if (StructureData.QuestShopKeeperFive == 3)
 				{
 					KOTRTcore.network.sendToServer(new Packeterino("TakeOnlyD"));
 				}
@@ -403,7 +403,7 @@ public class GUIShopKeeperFive extends GuiScreen
 				KOTRTcore.network.sendToServer(new Packeterino("Glass Bottle"));
 				break;
 			case 14:
-				if (StructureData.QuestShopKeepeFive == 0)
+				if (StructureData.QuestShopKeeperFive == 0)
 				{
 					KOTRTcore.network.sendToServer(new Packeterino("GiveSeed"));
 				}

@@ -65,7 +65,7 @@ public class GoldCurrency {
 		saveTag.func_74768_a(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "QuestShopKeeperTwo", data.QuestShopKeeperTwo);
 		saveTag.func_74768_a(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "QuestShopKeeperThree", data.QuestShopKeeperThree);
 		saveTag.func_74768_a(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "QuestShopKeeperFour", data.QuestShopKeeperFour);
-		saveTag.func_74768_a(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "QuestShopKeeperFive", data.QuestShopKeepeFive);
+		saveTag.func_74768_a(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "QuestShopKeeperFive", data.QuestShopKeeperFive);
 		
 		saveTag.func_74768_a(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "ShrineGirl1", data.ShrineGirl1);
 		saveTag.func_74768_a(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "ShrineGirl2", data.ShrineGirl2);
@@ -168,7 +168,7 @@ public class GoldCurrency {
 			data.QuestShopKeeperTwo = saveTag.func_74762_e(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "QuestShopKeeperTwo");
 			data.QuestShopKeeperThree = saveTag.func_74762_e(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "QuestShopKeeperThree");
 			data.QuestShopKeeperFour = saveTag.func_74762_e(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "QuestShopKeeperFour");
-			data.QuestShopKeepeFive = saveTag.func_74762_e(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "QuestShopKeeperFive");
+			data.QuestShopKeeperFive = saveTag.func_74762_e(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "QuestShopKeeperFive");
 			
 			
 			data.QuestOne = saveTag.func_74767_n(DimensionManager.getCurrentSaveRootDirectory().toString().substring(8) + "QuestOne");

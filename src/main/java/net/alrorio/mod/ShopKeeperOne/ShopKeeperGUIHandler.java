@@ -234,7 +234,7 @@ public class ShopKeeperGUIHandler {
 						Minecraft.func_71410_x().func_147108_a(new GUIMainDude(event.entityPlayer));
 					}
 					// Checks if all shopkeeper quests have been completed. Sends packet to create the structure.
-					if (StructureData.QuestShopKeeperOne == 4 && StructureData.QuestShopKeeperTwo == 4 && StructureData.QuestShopKeeperThree == 4 && StructureData.QuestShopKeeperFour == 4 && StructureData.QuestShopKeepeFive == 4 && StructureData.Phase == 6) {
+					if (StructureData.QuestShopKeeperOne == 4 && StructureData.QuestShopKeeperTwo == 4 && StructureData.QuestShopKeeperThree == 4 && StructureData.QuestShopKeeperFour == 4 && StructureData.QuestShopKeeperFive == 4 && StructureData.Phase == 6) {
 						StructureData.Phase = 7;
 						KOTRTcore.network.sendToServer(new Packeterino("CreateStructure"));
 						event.entityPlayer.func_145747_a(new ChatComponentText("[ALRORIO] Quest Log Updated"));

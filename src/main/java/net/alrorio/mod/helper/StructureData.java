@@ -61,7 +61,7 @@ public class StructureData {
 	public static int QuestShopKeeperTwo;
 	public static int QuestShopKeeperThree;
 	public static int QuestShopKeeperFour;
-	public static int QuestShopKeepeFive;
+	public static int QuestShopKeeperFive;
 	public static int ShrineGirl1;
 	public static int ShrineGirl2;
 	public static int ShrineGirl3;

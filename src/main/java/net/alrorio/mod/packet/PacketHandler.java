@@ -1492,7 +1492,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 StructureData.GoldCurrency = StructureData.GoldCurrency + 1000;
                 player.func_146105_b(new ChatComponentText("[ALRORIO] Countess Rosemunda: Oh Great!"));
                 player.func_71053_j();
-                StructureData.QuestShopKeepeFive = 4;
+                StructureData.QuestShopKeeperFive = 4;
                 GoldCurrency.SaveGoldCurrency(false, false, false, false, false);
             }
 
@@ -1516,7 +1516,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                                     if (NumberSeeds == 0) {
                                         player.func_146105_b(new ChatComponentText("[ALRORIO] Countess Rosemunda: Thanks!"));
                                         StructureData.GoldCurrency = StructureData.GoldCurrency + 1000;
-                                        StructureData.QuestShopKeepeFive = 3;
+                                        StructureData.QuestShopKeeperFive = 3;
                                         player.func_71053_j();
                                         GoldCurrency.SaveGoldCurrency(false, false, false, false, false);
                                         return;
@@ -1555,7 +1555,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                                     if (NumberSeeds == 0) {
                                         player.func_146105_b(new ChatComponentText("[ALRORIO] Countess Rosemunda: Thanks!"));
                                         StructureData.GoldCurrency = StructureData.GoldCurrency + 1000;
-                                        StructureData.QuestShopKeepeFive = 2;
+                                        StructureData.QuestShopKeeperFive = 2;
                                         GoldCurrency.SaveGoldCurrency(false, false, false, false, false);
                                         return;
                                     }
@@ -2107,7 +2107,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         }
         else if (texterino.contains("GiveSeed"))
         {
-            StructureData.QuestShopKeepeFive = 1;
+            StructureData.QuestShopKeeperFive = 1;
             player.field_71071_by.func_70441_a(new ItemStack(KOTRTcore.PlantAlpine));
         }
         else if (texterino.contains("ILostPlant")&& StructureData.GoldCurrency >=1000)
