@@ -213,10 +213,10 @@ public static void GenPeopleForDungeon(World world, int Xerino, int Yerino, int 
         chicken4.func_70107_b(Xerino + 90, Yerino + 21, Zerino + 130);
         world.func_72838_d(chicken4);
         // Fifth Set
-        ChainChicken chicke5 = new ChainChicken(world);
-        chicke5.func_70606_j(40);
-        chicke5.func_70107_b(Xerino + 23, Yerino + 54, Zerino + 52);
-        world.func_72838_d(chicke5);
+        ChainChicken chicken5 = new ChainChicken(world);
+        chicken5.func_70606_j(40);
+        chicken5.func_70107_b(Xerino + 23, Yerino + 54, Zerino + 52);
+        world.func_72838_d(chicken5);
         // Sixth Set
         ChainChicken chicken6 = new ChainChicken(world);
         chicken6.func_70606_j(40);

@@ -59,9 +59,9 @@ public class LoadGoldCurrency {
 		World1.func_72838_d(shop4);
 		
 		//MainDude
-		MainDude shop5 = new MainDude(World1);
-		shop5.func_70107_b(Xerino+19, Yerino+16, Zerino+35);
-		World1.func_72838_d(shop5);
+		MainDude mainDude = new MainDude(World1);
+		mainDude.func_70107_b(Xerino+19, Yerino+16, Zerino+35);
+		World1.func_72838_d(mainDude);
 	}
 	
 }

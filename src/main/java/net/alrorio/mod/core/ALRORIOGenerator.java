@@ -82,7 +82,7 @@ public class ALRORIOGenerator implements IWorldGenerator {
 
 	// Builds the structure only if the site is free; returns whether it did
 	public static boolean generatePreviewStructure(StructureData data, Random rand, World world, int x, int y, int z, String dir) {
-		if (!generatePreview1Structure(data, rand, world, x, y, z, dir)) {
+		if (!canPlaceStructure(data, rand, world, x, y, z, dir)) {
 			return false;
 		}
 		generateStructure(data, rand, world, x, y, z, dir);
@@ -90,7 +90,7 @@ public class ALRORIOGenerator implements IWorldGenerator {
 	}
 
 	// Whether every block of the structure would go into air
-	public static boolean generatePreview1Structure(StructureData data, Random rand, World world, int x, int y, int z, String dir) {
+	public static boolean canPlaceStructure(StructureData data, Random rand, World world, int x, int y, int z, String dir) {
 		if (data == null) {
 			return false;
 		}

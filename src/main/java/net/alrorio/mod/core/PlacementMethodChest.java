@@ -5,7 +5,6 @@ import java.util.Random;
 import net.alrorio.mod.helper.FullBlockData;
 import net.alrorio.mod.helper.StructureData;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -24,7 +23,7 @@ public class PlacementMethodChest extends PlacementMethod {
 		// Fetch the Tile Entity of the chest
 				TileEntity tile = constructTileEntity(world, x, y, z, blockData, structure);
 				if (tile instanceof TileEntityChest) {
-					int spawnerChest = isSpawner( (TileEntityChest) tile);
+					int spawnerChest = chestKind( (TileEntityChest) tile);
 					//Check for spawner chest & construct it
 					if (spawnerChest == 1) {
 						// Spawn the spawner / handle everything
@@ -44,7 +43,7 @@ public class PlacementMethodChest extends PlacementMethod {
 	}
 	
 	// 1 = spawner chest, 2 = chest to randomize, 0 = leave as is
-	public int isSpawner(TileEntityChest tile) {
+	public int chestKind(TileEntityChest tile) {
 		ItemStack stack = tile.func_70301_a(0);
 		if (stack == null || stack.func_77973_b() != Items.field_151063_bx) {
 			int ShouldRandom = Rand.nextInt(4);
@@ -65,15 +64,15 @@ public class PlacementMethodChest extends PlacementMethod {
 	public void randomize(Random rand, TileEntityChest tile) {
 		InventoryBasic basic = new InventoryBasic("", false, tile.func_70302_i_());
 		for (int i = 0; i < tile.func_70302_i_(); i++) {
-			((IInventory) basic).func_70299_a(i, tile.func_70301_a(i) == null ? null : tile.func_70301_a(i).func_77946_l());
+			basic.func_70299_a(i, tile.func_70301_a(i) == null ? null : tile.func_70301_a(i).func_77946_l());
 		}
-		tile.func_70299_a(0, (ItemStack) null);
+		tile.func_70299_a(0, null);
 		ChestGenHooks info = ChestGenHooks.getInfo("dungeonChest");
 		WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), tile, info.getCount(rand));
 
 		// Put the original items back over the generated loot
-		for (int i = 0; i < ((IInventory) basic).func_70302_i_(); i++) {
-			ItemStack stack = ((IInventory) basic).func_70301_a(i);
+		for (int i = 0; i < basic.func_70302_i_(); i++) {
+			ItemStack stack = basic.func_70301_a(i);
 			if (stack != null) {
 				tile.func_70299_a(i, stack);
 			}

@@ -14,8 +14,8 @@ public class EntityHandler {
 		int entityId = EntityRegistry.findGlobalUniqueEntityId();
 		long seed = name.hashCode();
 		Random rand = new Random(seed);
-		int primaryColor = rand.nextInt() * 16777215;
-		int secondaryColor = rand.nextInt() * 16777215;
+		int primaryColor = rand.nextInt() * 0xFFFFFF;
+		int secondaryColor = rand.nextInt() * 0xFFFFFF;
 
 		EntityRegistry.registerGlobalEntityID(entityClass, name, entityId, primaryColor, secondaryColor);
 		EntityRegistry.registerModEntity(entityClass, name, entityId, KOTRTcore.instance, 64, 1, true);

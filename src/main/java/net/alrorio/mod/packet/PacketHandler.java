@@ -2206,7 +2206,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 int Xerino = (int) player.field_70165_t + 1;
                 int Yerino = (int) player.field_70163_u;
                 int Zerino = (int) player.field_70161_v - 2;
-                if (ALRORIOGenerator.generatePreview1Structure(data, rand, world, Xerino, Yerino, Zerino, BuildingDirection))
+                if (ALRORIOGenerator.canPlaceStructure(data, rand, world, Xerino, Yerino, Zerino, BuildingDirection))
                 {
                     world.func_147449_b(Xerino - 1, Yerino - 1, Zerino + 1, KOTRTcore.BlockBuildingSpawner);
                     ALRORIOGenerator.generatePrevStructure(data, rand, world, Xerino, Yerino, Zerino, BuildingDirection);
@@ -2219,7 +2219,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 int Xerino = (int) player.field_70165_t - 1;
                 int Yerino = (int) player.field_70163_u;
                 int Zerino = (int) player.field_70161_v;
-                if (ALRORIOGenerator.generatePreview1Structure(data, rand, world, Xerino, Yerino, Zerino, BuildingDirection))
+                if (ALRORIOGenerator.canPlaceStructure(data, rand, world, Xerino, Yerino, Zerino, BuildingDirection))
                 {
                     world.func_147449_b(Xerino + 1, Yerino - 1, Zerino - 1, KOTRTcore.BlockBuildingSpawner);
                     ALRORIOGenerator.generatePrevStructure(data, rand, world, Xerino, Yerino, Zerino, BuildingDirection);
@@ -2232,7 +2232,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 int Xerino = (int) player.field_70165_t - 1;
                 int Yerino = (int) player.field_70163_u;
                 int Zerino = (int) player.field_70161_v - 2;
-                if (ALRORIOGenerator.generatePreview1Structure(data, rand, world, Xerino, Yerino, Zerino, BuildingDirection))
+                if (ALRORIOGenerator.canPlaceStructure(data, rand, world, Xerino, Yerino, Zerino, BuildingDirection))
                 {
                     world.func_147449_b(Xerino + 1, Yerino - 1, Zerino + 1, KOTRTcore.BlockBuildingSpawner);
                     ALRORIOGenerator.generatePrevStructure(data, rand, world, Xerino, Yerino, Zerino, BuildingDirection);
@@ -2245,7 +2245,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 int Xerino = (int) player.field_70165_t + 1;
                 int Yerino = (int) player.field_70163_u;
                 int Zerino = (int) player.field_70161_v;
-                if (ALRORIOGenerator.generatePreview1Structure(data, rand, world, Xerino, Yerino, Zerino, BuildingDirection))
+                if (ALRORIOGenerator.canPlaceStructure(data, rand, world, Xerino, Yerino, Zerino, BuildingDirection))
                 {
                     world.func_147449_b(Xerino - 1, Yerino - 1, Zerino, KOTRTcore.BlockBuildingSpawner);
                     ALRORIOGenerator.generatePrevStructure(data, rand, world, Xerino, Yerino, Zerino, BuildingDirection);
