@@ -873,15 +873,15 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 int Zerino = (int)player.field_70161_v;
                 if(world.func_72872_a(EntityShrineWoman1.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString().contains("ShrineWoman")) {
 
-                    String cheese = world.func_72872_a(EntityShrineWoman1.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString();
-                    int start = cheese.indexOf("/") + 1;
+                    String entityList = world.func_72872_a(EntityShrineWoman1.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString();
+                    int start = entityList.indexOf("/") + 1;
 
 
-                    if (cheese.contains("ShrineWoman")) {
+                    if (entityList.contains("ShrineWoman")) {
 
                         for (int i = 0; i < 6; i++)
                         {
-                            int index = Integer.parseInt(cheese.substring(start, start + 1 + i));
+                            int index = Integer.parseInt(entityList.substring(start, start + 1 + i));
                             if (world.func_73045_a(index) != null) {
                                 if (world.func_73045_a(index) instanceof EntityShrineWoman1) {
                                     world.func_72900_e(world.func_73045_a(index));
@@ -908,15 +908,15 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 int Zerino = (int)player.field_70161_v;
                 if(world.func_72872_a(EntityShrineWoman2.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString().contains("ShrineWoman")) {
 
-                    String cheese = world.func_72872_a(EntityShrineWoman2.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString();
-                    int start = cheese.indexOf("/") + 1;
+                    String entityList = world.func_72872_a(EntityShrineWoman2.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString();
+                    int start = entityList.indexOf("/") + 1;
 
 
-                    if (cheese.contains("ShrineWoman")) {
+                    if (entityList.contains("ShrineWoman")) {
 
                         for (int i = 0; i < 6; i++)
                         {
-                            int index = Integer.parseInt(cheese.substring(start, start + 1 + i));
+                            int index = Integer.parseInt(entityList.substring(start, start + 1 + i));
                             if (world.func_73045_a(index) != null) {
                                 if (world.func_73045_a(index) instanceof EntityShrineWoman2) {
                                     world.func_72900_e(world.func_73045_a(index));
@@ -943,15 +943,15 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 int Zerino = (int)player.field_70161_v;
                 if(world.func_72872_a(EntityShrineWoman3.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString().contains("ShrineWoman")) {
 
-                    String cheese = world.func_72872_a(EntityShrineWoman3.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString();
-                    int start = cheese.indexOf("/") + 1;
+                    String entityList = world.func_72872_a(EntityShrineWoman3.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString();
+                    int start = entityList.indexOf("/") + 1;
 
 
-                    if (cheese.contains("ShrineWoman")) {
+                    if (entityList.contains("ShrineWoman")) {
 
                         for (int i = 0; i < 6; i++)
                         {
-                            int index = Integer.parseInt(cheese.substring(start, start + 1 + i));
+                            int index = Integer.parseInt(entityList.substring(start, start + 1 + i));
                             if (world.func_73045_a(index) != null) {
                                 if (world.func_73045_a(index) instanceof EntityShrineWoman3) {
                                     world.func_72900_e(world.func_73045_a(index));
@@ -978,15 +978,15 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 int Zerino = (int)player.field_70161_v;
                 if(world.func_72872_a(EntityShrineWoman4.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString().contains("ShrineWoman")) {
 
-                    String cheese = world.func_72872_a(EntityShrineWoman4.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString();
-                    int start = cheese.indexOf("/") + 1;
+                    String entityList = world.func_72872_a(EntityShrineWoman4.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString();
+                    int start = entityList.indexOf("/") + 1;
 
 
-                    if (cheese.contains("ShrineWoman")) {
+                    if (entityList.contains("ShrineWoman")) {
 
                         for (int i = 0; i < 6; i++)
                         {
-                            int index = Integer.parseInt(cheese.substring(start, start + 1 + i));
+                            int index = Integer.parseInt(entityList.substring(start, start + 1 + i));
                             if (world.func_73045_a(index) != null) {
                                 if (world.func_73045_a(index) instanceof EntityShrineWoman4) {
                                     world.func_72900_e(world.func_73045_a(index));
@@ -1696,15 +1696,15 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 int Zerino = (int)player.field_70161_v;
                 if(world.func_72872_a(BrotherShop.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString().contains("BrotherShop")) {
 
-                    String cheese = world.func_72872_a(BrotherShop.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString();
-                    int start = cheese.indexOf("/") + 1;
+                    String entityList = world.func_72872_a(BrotherShop.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString();
+                    int start = entityList.indexOf("/") + 1;
 
 
-                    if (cheese.contains("BrotherShop")) {
+                    if (entityList.contains("BrotherShop")) {
 
                         for (int i = 0; i < 10; i++)
                         {
-                            int index = Integer.parseInt(cheese.substring(start, start + 1 + i));
+                            int index = Integer.parseInt(entityList.substring(start, start + 1 + i));
                             if (world.func_73045_a(index) != null) {
                                 if (world.func_73045_a(index) instanceof BrotherShop) {
                                     world.func_72900_e(world.func_73045_a(index));
@@ -1833,41 +1833,41 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 20000;
             Enchantment enchantment = Enchantment.field_77338_j;
-            ItemStack Cheese = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Cheese, new EnchantmentData(enchantment, 4));
-            player.field_71071_by.func_70441_a(Cheese);
+            ItemStack Book = new ItemStack(Items.field_151134_bR,1);
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 4));
+            player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("Looting2")&& StructureData.GoldCurrency >= 40000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 40000;
             Enchantment enchantment = Enchantment.field_77335_o;
-            ItemStack Cheese = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Cheese, new EnchantmentData(enchantment, 2));
-            player.field_71071_by.func_70441_a(Cheese);
+            ItemStack Book = new ItemStack(Items.field_151134_bR,1);
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 2));
+            player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("Fortune2")&& StructureData.GoldCurrency >=50000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 50000;
             Enchantment enchantment = Enchantment.field_77346_s;
-            ItemStack Cheese = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Cheese, new EnchantmentData(enchantment, 2));
-            player.field_71071_by.func_70441_a(Cheese);
+            ItemStack Book = new ItemStack(Items.field_151134_bR,1);
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 2));
+            player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("Smite4")&& StructureData.GoldCurrency >=10000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 10000;
             Enchantment enchantment = Enchantment.field_77339_k;
-            ItemStack Cheese = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Cheese, new EnchantmentData(enchantment, 4));
-            player.field_71071_by.func_70441_a(Cheese);
+            ItemStack Book = new ItemStack(Items.field_151134_bR,1);
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 4));
+            player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("FireAspect2")&& StructureData.GoldCurrency >=20000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 20000;
             Enchantment enchantment = Enchantment.field_77334_n;
-            ItemStack Cheese = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Cheese, new EnchantmentData(enchantment, 2));
-            player.field_71071_by.func_70441_a(Cheese);
+            ItemStack Book = new ItemStack(Items.field_151134_bR,1);
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 2));
+            player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("SpawnBoss"))
         {
@@ -1878,25 +1878,25 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 30000;
             Enchantment enchantment = Enchantment.field_77332_c;
-            ItemStack Cheese = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Cheese, new EnchantmentData(enchantment, 4));
-            player.field_71071_by.func_70441_a(Cheese);
+            ItemStack Book = new ItemStack(Items.field_151134_bR,1);
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 4));
+            player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("Efficiency5")&& StructureData.GoldCurrency >=60000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 60000;
             Enchantment enchantment = Enchantment.field_77349_p;
-            ItemStack Cheese = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Cheese, new EnchantmentData(enchantment, 5));
-            player.field_71071_by.func_70441_a(Cheese);
+            ItemStack Book = new ItemStack(Items.field_151134_bR,1);
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 5));
+            player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("Infinity")&& StructureData.GoldCurrency >=100000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 100000;
             Enchantment enchantment = Enchantment.field_77342_w;
-            ItemStack Cheese = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Cheese, new EnchantmentData(enchantment, 5));
-            player.field_71071_by.func_70441_a(Cheese);
+            ItemStack Book = new ItemStack(Items.field_151134_bR,1);
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 5));
+            player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("RemoveTheMap"))
         {
@@ -1918,9 +1918,9 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 100000;
             Enchantment enchantment = Enchantment.field_77348_q;
-            ItemStack Cheese = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Cheese, new EnchantmentData(enchantment, 1));
-            player.field_71071_by.func_70441_a(Cheese);
+            ItemStack Book = new ItemStack(Items.field_151134_bR,1);
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 1));
+            player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("GiveGolSun") || texterino.contains("RemovetheGolOrb"))
         {
@@ -1930,9 +1930,9 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 10000;
             Enchantment enchantment = Enchantment.field_77337_m;
-            ItemStack Cheese = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Cheese, new EnchantmentData(enchantment, 4));
-            player.field_71071_by.func_70441_a(Cheese);
+            ItemStack Book = new ItemStack(Items.field_151134_bR,1);
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 4));
+            player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("ILostItAgain"))
         {
@@ -2013,9 +2013,9 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 30000;
             Enchantment enchantment = Enchantment.field_77330_e;
-            ItemStack Cheese = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Cheese, new EnchantmentData(enchantment, 4));
-            player.field_71071_by.func_70441_a(Cheese);
+            ItemStack Book = new ItemStack(Items.field_151134_bR,1);
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 4));
+            player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("Slimeball")&& StructureData.GoldCurrency >=1000)
         {
@@ -2134,15 +2134,15 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 int Zerino = (int)player.field_70161_v;
                 if(world.func_72872_a(ChainChicken.class, AxisAlignedBB.func_72330_a(Xerino - 5, Yerino - 5, Zerino - 5, Xerino + 5, Yerino + 5, Zerino + 5)).toString().contains("ChainChicken")) {
 
-                    String cheese = world.func_72872_a(ChainChicken.class, AxisAlignedBB.func_72330_a(Xerino - 5, Yerino - 5, Zerino - 5, Xerino + 5, Yerino + 5, Zerino + 5)).toString();
-                    int start = cheese.indexOf("/") + 1;
+                    String entityList = world.func_72872_a(ChainChicken.class, AxisAlignedBB.func_72330_a(Xerino - 5, Yerino - 5, Zerino - 5, Xerino + 5, Yerino + 5, Zerino + 5)).toString();
+                    int start = entityList.indexOf("/") + 1;
 
 
-                    if (cheese.contains("ChainChicken")) {
+                    if (entityList.contains("ChainChicken")) {
 
                         for (int i = 0; i < 6; i++)
                         {
-                            int index = Integer.parseInt(cheese.substring(start, start + 1 + i));
+                            int index = Integer.parseInt(entityList.substring(start, start + 1 + i));
                             if (world.func_73045_a(index) != null) {
                                 if (world.func_73045_a(index) instanceof ChainChicken) {
                                     world.func_72900_e(world.func_73045_a(index));
@@ -2261,15 +2261,15 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 int Zerino = (int)player.field_70161_v;
                 if(world.func_72872_a(BarracksWarrior.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString().contains("BarracksWarrior")) {
 
-                    String cheese = world.func_72872_a(BarracksWarrior.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString();
-                    int start = cheese.indexOf("/") + 1;
+                    String entityList = world.func_72872_a(BarracksWarrior.class, AxisAlignedBB.func_72330_a(Xerino - 15, Yerino - 15, Zerino - 15, Xerino + 15, Yerino + 15, Zerino + 15)).toString();
+                    int start = entityList.indexOf("/") + 1;
 
 
-                    if (cheese.contains("BarracksWarrior")) {
+                    if (entityList.contains("BarracksWarrior")) {
 
                         for (int i = 0; i < 6; i++)
                         {
-                            int index = Integer.parseInt(cheese.substring(start, start + 1 + i));
+                            int index = Integer.parseInt(entityList.substring(start, start + 1 + i));
                             if (world.func_73045_a(index) != null) {
                                 if (world.func_73045_a(index) instanceof BarracksWarrior) {
                                     world.func_72900_e(world.func_73045_a(index));
