@@ -2042,12 +2042,12 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
             int Xerino = (int)player.field_70165_t + 2;
             int Yerino = (int)player.field_70163_u;
             int Zerino = (int)player.field_70161_v + 2;
-            IamAHunter shop = new IamAHunter(world);
-            shop.func_70107_b(Xerino, Yerino, Zerino);
-            shop.func_152115_b(player.func_110124_au().toString());
-            shop.func_70903_f(true);
-            shop.func_70062_b(0, new ItemStack(Items.field_151031_f));
-            world.func_72838_d(shop);
+            IamAHunter mercenary = new IamAHunter(world);
+            mercenary.func_70107_b(Xerino, Yerino, Zerino);
+            mercenary.func_152115_b(player.func_110124_au().toString());
+            mercenary.func_70903_f(true);
+            mercenary.func_70062_b(0, new ItemStack(Items.field_151031_f));
+            world.func_72838_d(mercenary);
         }
         else if (texterino.contains("SpawnShadowWarrior")&& StructureData.GoldCurrency >= 10000)
         {
@@ -2055,12 +2055,12 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
             int Xerino = (int)player.field_70165_t + 2;
             int Yerino = (int)player.field_70163_u;
             int Zerino = (int)player.field_70161_v + 2;
-            IamAShadowWarrior shop = new IamAShadowWarrior(world);
-            shop.func_70107_b(Xerino, Yerino, Zerino);
-            shop.func_152115_b(player.func_110124_au().toString());
-            shop.func_70903_f(true);
-            shop.func_70062_b(0, new ItemStack(Items.field_151010_B));
-            world.func_72838_d(shop);
+            IamAShadowWarrior mercenary = new IamAShadowWarrior(world);
+            mercenary.func_70107_b(Xerino, Yerino, Zerino);
+            mercenary.func_152115_b(player.func_110124_au().toString());
+            mercenary.func_70903_f(true);
+            mercenary.func_70062_b(0, new ItemStack(Items.field_151010_B));
+            world.func_72838_d(mercenary);
         }
         else if (texterino.contains("SpawnHealer")&& StructureData.GoldCurrency >= 25000)
         {
@@ -2068,12 +2068,12 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
             int Xerino = (int)player.field_70165_t + 2;
             int Yerino = (int)player.field_70163_u;
             int Zerino = (int)player.field_70161_v + 2;
-            IamAHealer shop = new IamAHealer(world);
-            shop.func_70107_b(Xerino, Yerino, Zerino);
-            shop.func_152115_b(player.func_110124_au().toString());
-            shop.func_70903_f(true);
-            shop.func_70062_b(0, new ItemStack(Items.field_151068_bn, 1, 5));
-            world.func_72838_d(shop);
+            IamAHealer mercenary = new IamAHealer(world);
+            mercenary.func_70107_b(Xerino, Yerino, Zerino);
+            mercenary.func_152115_b(player.func_110124_au().toString());
+            mercenary.func_70903_f(true);
+            mercenary.func_70062_b(0, new ItemStack(Items.field_151068_bn, 1, 5));
+            world.func_72838_d(mercenary);
         }
         else if (texterino.contains("UpgradeISword")&& StructureData.GoldCurrency >=15000)
         {
@@ -2289,46 +2289,46 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
             int Xerino = (int)player.field_70165_t + 2;
             int Yerino = (int)player.field_70163_u;
             int Zerino = (int)player.field_70161_v + 2;
-            BarracksWarrior shop = new BarracksWarrior(world);
-            shop.func_70107_b(Xerino, Yerino, Zerino);
-            shop.func_152115_b(player.func_110124_au().toString());
-            shop.func_70903_f(true);
+            BarracksWarrior troop = new BarracksWarrior(world);
+            troop.func_70107_b(Xerino, Yerino, Zerino);
+            troop.func_152115_b(player.func_110124_au().toString());
+            troop.func_70903_f(true);
             GoldCurrency.SaveGoldCurrency(false, false, false, false, false);
             GoldCurrency.LoadGoldCurrency();
             if (StructureData.DiamondUpgradeSword)
             {
-                shop.func_70062_b(0, new ItemStack(Items.field_151048_u));
+                troop.func_70062_b(0, new ItemStack(Items.field_151048_u));
             }
             else if (StructureData.GoldUpgradeSword)
             {
-                shop.func_70062_b(0, new ItemStack(Items.field_151010_B));
+                troop.func_70062_b(0, new ItemStack(Items.field_151010_B));
             }
             else if (StructureData.IronUpgradeSword)
             {
-                shop.func_70062_b(0, new ItemStack(Items.field_151040_l));
+                troop.func_70062_b(0, new ItemStack(Items.field_151040_l));
             }
             if (StructureData.DiamondUpgrade)
             {
-                shop.func_70062_b(1, new ItemStack(Items.field_151175_af));
-                shop.func_70062_b(2, new ItemStack(Items.field_151173_ae));
-                shop.func_70062_b(3, new ItemStack(Items.field_151163_ad));
-                shop.func_70062_b(4, new ItemStack(Items.field_151161_ac));
+                troop.func_70062_b(1, new ItemStack(Items.field_151175_af));
+                troop.func_70062_b(2, new ItemStack(Items.field_151173_ae));
+                troop.func_70062_b(3, new ItemStack(Items.field_151163_ad));
+                troop.func_70062_b(4, new ItemStack(Items.field_151161_ac));
             }
             else if (StructureData.GoldUpgrade)
             {
-                shop.func_70062_b(1, new ItemStack(Items.field_151151_aj));
-                shop.func_70062_b(2, new ItemStack(Items.field_151149_ai));
-                shop.func_70062_b(3, new ItemStack(Items.field_151171_ah));
-                shop.func_70062_b(4, new ItemStack(Items.field_151169_ag));
+                troop.func_70062_b(1, new ItemStack(Items.field_151151_aj));
+                troop.func_70062_b(2, new ItemStack(Items.field_151149_ai));
+                troop.func_70062_b(3, new ItemStack(Items.field_151171_ah));
+                troop.func_70062_b(4, new ItemStack(Items.field_151169_ag));
             }
             else if (StructureData.IronUpgrade)
             {
-                shop.func_70062_b(1, new ItemStack(Items.field_151167_ab));
-                shop.func_70062_b(2, new ItemStack(Items.field_151165_aa));
-                shop.func_70062_b(3, new ItemStack(Items.field_151030_Z));
-                shop.func_70062_b(4, new ItemStack(Items.field_151028_Y));
+                troop.func_70062_b(1, new ItemStack(Items.field_151167_ab));
+                troop.func_70062_b(2, new ItemStack(Items.field_151165_aa));
+                troop.func_70062_b(3, new ItemStack(Items.field_151030_Z));
+                troop.func_70062_b(4, new ItemStack(Items.field_151028_Y));
             }
-            world.func_72838_d(shop);
+            world.func_72838_d(troop);
             GoldCurrency.SaveGoldCurrency(false, false, false, false, false);
 
         }
@@ -2338,13 +2338,13 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
             int Yerino = (int)player.field_70163_u;
             int Zerino = (int)player.field_70161_v + 2;
             StructureData.GoldCurrency = StructureData.GoldCurrency - 5000;
-            IamAWarrior shop = new IamAWarrior(world);
-            shop.func_70107_b(Xerino, Yerino, Zerino);
-            shop.func_152115_b(player.func_110124_au().toString());
-            shop.func_70903_f(true);
-            shop.func_70062_b(0, new ItemStack(Items.field_151040_l));
-            shop.func_70062_b(1, new ItemStack(Items.field_151021_T));
-            world.func_72838_d(shop);
+            IamAWarrior mercenary = new IamAWarrior(world);
+            mercenary.func_70107_b(Xerino, Yerino, Zerino);
+            mercenary.func_152115_b(player.func_110124_au().toString());
+            mercenary.func_70903_f(true);
+            mercenary.func_70062_b(0, new ItemStack(Items.field_151040_l));
+            mercenary.func_70062_b(1, new ItemStack(Items.field_151021_T));
+            world.func_72838_d(mercenary);
         }
         else if (texterino.contains("RemoveTheStuff")&& StructureData.GoldCurrency >=5000)
         {
