@@ -46,9 +46,8 @@ public class PlacementMethodChest extends PlacementMethod {
 	public int chestKind(TileEntityChest tile) {
 		ItemStack stack = tile.func_70301_a(0);
 		if (stack == null || stack.func_77973_b() != Items.field_151063_bx) {
-			int ShouldRandom = Rand.nextInt(4);
 			// Randomize Chest
-			if(ShouldRandom == 1){
+			if(Rand.nextInt(4) == 1){
 			return 2;
 			}
 			return 0;

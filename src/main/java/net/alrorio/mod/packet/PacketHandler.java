@@ -59,7 +59,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 	public IMessage onMessage(Packeterino message, MessageContext ctx) {
 		
 		this.world = ctx.getServerHandler().field_147369_b.field_70170_p;
-		if(!message.text.toString().contains("Task")){
+		if(!message.text.contains("Task")){
 			CanIGive(message.text, ctx.getServerHandler().field_147369_b, this.world);
 		}else{
 			WhichTask(message.text, ctx.getServerHandler().field_147369_b, this.world);
@@ -1832,41 +1832,36 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         else if (texterino.contains("Sharpness4")&& StructureData.GoldCurrency >=20000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 20000;
-            Enchantment enchantment = Enchantment.field_77338_j;
             ItemStack Book = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 4));
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(Enchantment.field_77338_j, 4));
             player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("Looting2")&& StructureData.GoldCurrency >= 40000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 40000;
-            Enchantment enchantment = Enchantment.field_77335_o;
             ItemStack Book = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 2));
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(Enchantment.field_77335_o, 2));
             player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("Fortune2")&& StructureData.GoldCurrency >=50000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 50000;
-            Enchantment enchantment = Enchantment.field_77346_s;
             ItemStack Book = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 2));
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(Enchantment.field_77346_s, 2));
             player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("Smite4")&& StructureData.GoldCurrency >=10000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 10000;
-            Enchantment enchantment = Enchantment.field_77339_k;
             ItemStack Book = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 4));
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(Enchantment.field_77339_k, 4));
             player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("FireAspect2")&& StructureData.GoldCurrency >=20000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 20000;
-            Enchantment enchantment = Enchantment.field_77334_n;
             ItemStack Book = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 2));
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(Enchantment.field_77334_n, 2));
             player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("SpawnBoss"))
@@ -1877,25 +1872,22 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         else if (texterino.contains("Protection4")&& StructureData.GoldCurrency >=30000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 30000;
-            Enchantment enchantment = Enchantment.field_77332_c;
             ItemStack Book = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 4));
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(Enchantment.field_77332_c, 4));
             player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("Efficiency5")&& StructureData.GoldCurrency >=60000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 60000;
-            Enchantment enchantment = Enchantment.field_77349_p;
             ItemStack Book = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 5));
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(Enchantment.field_77349_p, 5));
             player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("Infinity")&& StructureData.GoldCurrency >=100000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 100000;
-            Enchantment enchantment = Enchantment.field_77342_w;
             ItemStack Book = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 5));
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(Enchantment.field_77342_w, 5));
             player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("RemoveTheMap"))
@@ -1917,9 +1909,8 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         else if (texterino.contains("SilkTouch")&& StructureData.GoldCurrency >= 100000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 100000;
-            Enchantment enchantment = Enchantment.field_77348_q;
             ItemStack Book = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 1));
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(Enchantment.field_77348_q, 1));
             player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("GiveGolSun") || texterino.contains("RemovetheGolOrb"))
@@ -1929,9 +1920,8 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         else if (texterino.contains("Knockback4")&& StructureData.GoldCurrency >=10000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 10000;
-            Enchantment enchantment = Enchantment.field_77337_m;
             ItemStack Book = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 4));
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(Enchantment.field_77337_m, 4));
             player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("ILostItAgain"))
@@ -2012,9 +2002,8 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         else if (texterino.contains("FFalling4")&& StructureData.GoldCurrency >=30000)
         {
             StructureData.GoldCurrency = StructureData.GoldCurrency - 30000;
-            Enchantment enchantment = Enchantment.field_77330_e;
             ItemStack Book = new ItemStack(Items.field_151134_bR,1);
-            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(enchantment, 4));
+            Items.field_151134_bR.func_92115_a(Book, new EnchantmentData(Enchantment.field_77330_e, 4));
             player.field_71071_by.func_70441_a(Book);
         }
         else if (texterino.contains("Slimeball")&& StructureData.GoldCurrency >=1000)
@@ -3967,7 +3956,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         GoldCurrency.SaveGoldCurrency(false, false, false, false, false);
     }
     	public static ForgeDirection getFacing(Entity entity) {
-        int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         return ForgeDirection.VALID_DIRECTIONS[Direction.field_71582_c[dir]];
     }
 }
