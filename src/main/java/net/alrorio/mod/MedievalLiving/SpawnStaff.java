@@ -36,7 +36,7 @@ public class SpawnStaff extends EntityMob
     }
     
     // instead of dropping items, announce the outpost's destruction and ask the server to remove it
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
     	
     	Minecraft.func_71410_x().field_71439_g.func_145747_a(new ChatComponentText("[ALRORIO] Skeleton: Say goodbye to your outpost"));

@@ -12,30 +12,30 @@ import net.minecraft.util.IIcon;
 
 public class BlocksAlpineSeedWell extends RecipeBlockCrops
 {
-    public int quantityDropped(int p_149745_1_, int p_149745_2_, Random rand)
+    public int quantityDropped(int meta, int fortune, Random rand)
     {
-        return p_149745_1_ / 2;
+        return meta / 2;
     }
 
     @Override
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    public Item func_149650_a(int meta, Random rand, int fortune)
     {
         return KOTRTcore.PlantAlpine;
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister p_149651_1_)
+    public void func_149651_a(IIconRegister register)
     {
         this.iIcon = new IIcon[this.maxGrowthStage + 1];
 
-        this.iIcon[0] = p_149651_1_.func_94245_a("alrorio:BlockAlpineSeedWell1");
-        this.iIcon[1] = p_149651_1_.func_94245_a("alrorio:BlockAlpineSeedWell1");
-        this.iIcon[2] = p_149651_1_.func_94245_a("alrorio:BlockAlpineSeedWell2");
-        this.iIcon[3] = p_149651_1_.func_94245_a("alrorio:BlockAlpineSeedWell2");
-        this.iIcon[4] = p_149651_1_.func_94245_a("alrorio:BlockAlpineWellSeed4");
-        this.iIcon[5] = p_149651_1_.func_94245_a("alrorio:BlockAlpineWellSeed4");
-        this.iIcon[6] = p_149651_1_.func_94245_a("alrorio:BlockAlpineSeedWell3");
-        this.iIcon[7] = p_149651_1_.func_94245_a("alrorio:BlockAlpineSeedWell3");
+        this.iIcon[0] = register.func_94245_a("alrorio:BlockAlpineSeedWell1");
+        this.iIcon[1] = register.func_94245_a("alrorio:BlockAlpineSeedWell1");
+        this.iIcon[2] = register.func_94245_a("alrorio:BlockAlpineSeedWell2");
+        this.iIcon[3] = register.func_94245_a("alrorio:BlockAlpineSeedWell2");
+        this.iIcon[4] = register.func_94245_a("alrorio:BlockAlpineWellSeed4");
+        this.iIcon[5] = register.func_94245_a("alrorio:BlockAlpineWellSeed4");
+        this.iIcon[6] = register.func_94245_a("alrorio:BlockAlpineSeedWell3");
+        this.iIcon[7] = register.func_94245_a("alrorio:BlockAlpineSeedWell3");
     }
 
 }

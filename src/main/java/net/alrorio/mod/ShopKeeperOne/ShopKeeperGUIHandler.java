@@ -43,7 +43,7 @@ public class ShopKeeperGUIHandler {
 
 	// Saves the gold currency whenever the player data is saved.
 	@SubscribeEvent
-	public void gcb(PlayerEvent.SaveToFile event) {
+	public void saveCurrency(PlayerEvent.SaveToFile event) {
 		GoldCurrency.SaveGoldCurrency(false, false, false, false, false);
 	}
 

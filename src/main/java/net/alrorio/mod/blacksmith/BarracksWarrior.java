@@ -54,7 +54,7 @@ public class BarracksWarrior extends EntityTameable
     }
     
     @Override
-    public boolean func_70652_k(Entity p_70652_1_)
+    public boolean func_70652_k(Entity target)
     {
     	int damage = 3;
     	// the sword given on withdrawal adds its damage
@@ -62,11 +62,11 @@ public class BarracksWarrior extends EntityTameable
     	{
     		damage += (int) (4.0F + ((ItemSword) func_71124_b(0).func_77973_b()).func_150931_i());
     	}
-        return p_70652_1_.func_70097_a( DamageSource.func_76358_a(this), (float)damage);
+        return target.func_70097_a( DamageSource.func_76358_a(this), damage);
     }
 	
     @Override
-    public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) //createChild
+    public EntityAgeable func_90011_a(EntityAgeable mate) //createChild
     {
         return null;
     }

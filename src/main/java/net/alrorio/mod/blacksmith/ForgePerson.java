@@ -53,14 +53,14 @@ public class ForgePerson extends EntityTameable
     }
     
     @Override
-    public boolean func_70652_k(Entity p_70652_1_)
+    public boolean func_70652_k(Entity target)
     {
     	int damage = 3;
-        return p_70652_1_.func_70097_a( DamageSource.func_76358_a(this), (float)damage);
+        return target.func_70097_a( DamageSource.func_76358_a(this), damage);
     }
 	
     @Override
-    public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) //createChild
+    public EntityAgeable func_90011_a(EntityAgeable mate) //createChild
     {
         return null;
     }

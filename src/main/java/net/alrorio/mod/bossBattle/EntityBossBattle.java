@@ -40,7 +40,7 @@ public class EntityBossBattle extends EntityMob
     }
     
     // drops the staff for the quest
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
     	this.func_145779_a(KOTRTcore.itemStaff, 1);
     }
