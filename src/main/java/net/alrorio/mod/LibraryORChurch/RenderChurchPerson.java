@@ -36,7 +36,7 @@ public class RenderChurchPerson extends RenderBiped {
 	 * 
 	 * @param partialTicks the partial ticks
 	 */
-	public void renderShopKeeperFour(ChurchPerson entity, double x, double y,
+	public void renderChurchPerson(ChurchPerson entity, double x, double y,
 			double z, float yaw, float partialTicks) {
 
 		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
@@ -45,13 +45,13 @@ public class RenderChurchPerson extends RenderBiped {
 
 	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
 
-		renderShopKeeperFour((ChurchPerson) entityLiving, x, y, z, yaw, partialTicks);
+		renderChurchPerson((ChurchPerson) entityLiving, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 
-		renderShopKeeperFour((ChurchPerson) entity, x, y, z, yaw, partialTicks);
+		renderChurchPerson((ChurchPerson) entity, x, y, z, yaw, partialTicks);
 	}
 
 	/*

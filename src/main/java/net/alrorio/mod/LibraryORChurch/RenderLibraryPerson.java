@@ -36,7 +36,7 @@ public class RenderLibraryPerson extends RenderBiped {
 	 * 
 	 * @param partialTicks the partial ticks
 	 */
-	public void renderShopKeeperFour(LibraryPerson entity, double x, double y,
+	public void renderLibraryPerson(LibraryPerson entity, double x, double y,
 			double z, float yaw, float partialTicks) {
 
 		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
@@ -45,13 +45,13 @@ public class RenderLibraryPerson extends RenderBiped {
 
 	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
 
-		renderShopKeeperFour((LibraryPerson) entityLiving, x, y, z, yaw, partialTicks);
+		renderLibraryPerson((LibraryPerson) entityLiving, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 
-		renderShopKeeperFour((LibraryPerson) entity, x, y, z, yaw, partialTicks);
+		renderLibraryPerson((LibraryPerson) entity, x, y, z, yaw, partialTicks);
 	}
 
 	/*

@@ -36,7 +36,7 @@ public class RenderMagePerson extends RenderBiped {
 	 * 
 	 * @param partialTicks the partial ticks
 	 */
-	public void renderShopKeeperFour(MagePerson entity, double x, double y,
+	public void renderMagePerson(MagePerson entity, double x, double y,
 			double z, float yaw, float partialTicks) {
 
 		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
@@ -45,13 +45,13 @@ public class RenderMagePerson extends RenderBiped {
 
 	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
 
-		renderShopKeeperFour((MagePerson) entityLiving, x, y, z, yaw, partialTicks);
+		renderMagePerson((MagePerson) entityLiving, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 
-		renderShopKeeperFour((MagePerson) entity, x, y, z, yaw, partialTicks);
+		renderMagePerson((MagePerson) entity, x, y, z, yaw, partialTicks);
 	}
 
 	/*

@@ -15,7 +15,7 @@ public class RenderManReg5 extends RenderBiped {
 		modelEntity = ((ModelBiped) field_77045_g);
 	}
 	
-    public void renderMainDude(ManReg5 entity, double x, double y, double z, float u, float v)
+    public void renderManReg5(ManReg5 entity, double x, double y, double z, float u, float v)
     {
         super.func_76986_a(entity, x, y, z, u, v);
     }
@@ -23,13 +23,13 @@ public class RenderManReg5 extends RenderBiped {
     
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
     {
-        renderMainDude((ManReg5)entityLiving, x, y, z, u, v);
+        renderManReg5((ManReg5)entityLiving, x, y, z, u, v);
     }
     
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
     {
-        renderMainDude((ManReg5)entity, x, y, z, u, v);
+        renderManReg5((ManReg5)entity, x, y, z, u, v);
     }
     
 	@Override

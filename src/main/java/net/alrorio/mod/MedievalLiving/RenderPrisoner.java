@@ -15,7 +15,7 @@ public class RenderPrisoner extends RenderBiped {
 		modelEntity = ((ModelBiped) field_77045_g);
 	}
 	
-    public void renderMainDude(Prisoner entity, double x, double y, double z, float u, float v)
+    public void renderPrisoner(Prisoner entity, double x, double y, double z, float u, float v)
     {
         super.func_76986_a(entity, x, y, z, u, v);
     }
@@ -23,13 +23,13 @@ public class RenderPrisoner extends RenderBiped {
     
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
     {
-        renderMainDude((Prisoner)entityLiving, x, y, z, u, v);
+        renderPrisoner((Prisoner)entityLiving, x, y, z, u, v);
     }
     
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
     {
-        renderMainDude((Prisoner)entity, x, y, z, u, v);
+        renderPrisoner((Prisoner)entity, x, y, z, u, v);
     }
     
 	@Override

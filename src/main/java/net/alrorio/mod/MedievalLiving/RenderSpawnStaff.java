@@ -15,7 +15,7 @@ public class RenderSpawnStaff extends RenderBiped {
 		modelEntity = ((ModelBiped) field_77045_g);
 	}
 	
-    public void renderMainDude(SpawnStaff entity, double x, double y, double z, float u, float v)
+    public void renderSpawnStaff(SpawnStaff entity, double x, double y, double z, float u, float v)
     {
         super.func_76986_a(entity, x, y, z, u, v);
     }
@@ -23,13 +23,13 @@ public class RenderSpawnStaff extends RenderBiped {
     
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
     {
-        renderMainDude((SpawnStaff)entityLiving, x, y, z, u, v);
+        renderSpawnStaff((SpawnStaff)entityLiving, x, y, z, u, v);
     }
     
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
     {
-        renderMainDude((SpawnStaff)entity, x, y, z, u, v);
+        renderSpawnStaff((SpawnStaff)entity, x, y, z, u, v);
     }
     
 	@Override

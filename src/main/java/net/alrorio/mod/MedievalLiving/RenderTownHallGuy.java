@@ -15,7 +15,7 @@ public class RenderTownHallGuy extends RenderBiped {
 		modelEntity = ((ModelBiped) field_77045_g);
 	}
 	
-    public void renderMainDude(TownHallGuy entity, double x, double y, double z, float u, float v)
+    public void renderTownHallGuy(TownHallGuy entity, double x, double y, double z, float u, float v)
     {
         super.func_76986_a(entity, x, y, z, u, v);
     }
@@ -23,13 +23,13 @@ public class RenderTownHallGuy extends RenderBiped {
     
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
     {
-        renderMainDude((TownHallGuy)entityLiving, x, y, z, u, v);
+        renderTownHallGuy((TownHallGuy)entityLiving, x, y, z, u, v);
     }
     
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
     {
-        renderMainDude((TownHallGuy)entity, x, y, z, u, v);
+        renderTownHallGuy((TownHallGuy)entity, x, y, z, u, v);
     }
     
 	@Override

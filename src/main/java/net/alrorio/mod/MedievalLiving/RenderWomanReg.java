@@ -15,7 +15,7 @@ public class RenderWomanReg extends RenderBiped {
 		modelEntity = ((ModelBiped) field_77045_g);
 	}
 	
-    public void renderMainDude(WomanReg entity, double x, double y, double z, float u, float v)
+    public void renderWomanReg(WomanReg entity, double x, double y, double z, float u, float v)
     {
         super.func_76986_a(entity, x, y, z, u, v);
     }
@@ -23,13 +23,13 @@ public class RenderWomanReg extends RenderBiped {
     
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
     {
-        renderMainDude((WomanReg)entityLiving, x, y, z, u, v);
+        renderWomanReg((WomanReg)entityLiving, x, y, z, u, v);
     }
     
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
     {
-        renderMainDude((WomanReg)entity, x, y, z, u, v);
+        renderWomanReg((WomanReg)entity, x, y, z, u, v);
     }
     
 	@Override

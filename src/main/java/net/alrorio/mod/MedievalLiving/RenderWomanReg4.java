@@ -10,27 +10,27 @@ public class RenderWomanReg4 extends RenderBiped {
 	public static final ResourceLocation texture = new ResourceLocation("alrorio:textures/items/GirlReg4.png");
 	protected ModelBiped modelEntity;
 	
-    public RenderWomanReg4(ModelBiped p_i1265_1_, float p_i1265_2_)
+    public RenderWomanReg4(ModelBiped model, float shadow)
     {
-        super(p_i1265_1_, p_i1265_2_);
+        super(model, shadow);
         modelEntity = (ModelBiped) this.field_77045_g;
     }
     
     
-    public void renderMainDude(WomanReg4 p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+    public void renderWomanReg4(WomanReg4 entity, double x, double y, double z, float u, float v)
     {
 
-        super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+        super.func_76986_a(entity, x, y, z, u, v);
     }  
     
-    public void doRenderLiving(EntityLiving p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
     {
-        renderMainDude((WomanReg4) p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+        renderWomanReg4((WomanReg4) entityLiving, x, y, z, u, v);
     }
-    public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
     {
 
-    	renderMainDude((WomanReg4) p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_); 
+    	renderWomanReg4((WomanReg4) entity, x, y, z, u, v); 
     }
     
 	@Override

@@ -15,7 +15,7 @@ public class RenderBarracksPerson extends RenderBiped {
 		modelEntity = ((ModelBiped) field_77045_g);
 	}
 	
-    public void renderMainDude(BarracksPerson entity, double x, double y, double z, float u, float v)
+    public void renderBarracksPerson(BarracksPerson entity, double x, double y, double z, float u, float v)
     {
         super.func_76986_a(entity, x, y, z, u, v);
     }
@@ -23,13 +23,13 @@ public class RenderBarracksPerson extends RenderBiped {
     
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
     {
-        renderMainDude((BarracksPerson)entityLiving, x, y, z, u, v);
+        renderBarracksPerson((BarracksPerson)entityLiving, x, y, z, u, v);
     }
     
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
     {
-        renderMainDude((BarracksPerson)entity, x, y, z, u, v);
+        renderBarracksPerson((BarracksPerson)entity, x, y, z, u, v);
     }
     
 	@Override

@@ -15,7 +15,7 @@ public class RenderBarracksWarrior extends RenderBiped {
 		modelEntity = ((ModelBiped) field_77045_g);
 	}
 	
-    public void renderMainDude(BarracksWarrior entity, double x, double y, double z, float u, float v)
+    public void renderBarracksWarrior(BarracksWarrior entity, double x, double y, double z, float u, float v)
     {
         super.func_76986_a(entity, x, y, z, u, v);
     }
@@ -23,13 +23,13 @@ public class RenderBarracksWarrior extends RenderBiped {
     
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
     {
-        renderMainDude((BarracksWarrior)entityLiving, x, y, z, u, v);
+        renderBarracksWarrior((BarracksWarrior)entityLiving, x, y, z, u, v);
     }
     
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
     {
-        renderMainDude((BarracksWarrior)entity, x, y, z, u, v);
+        renderBarracksWarrior((BarracksWarrior)entity, x, y, z, u, v);
     }
     
 	@Override

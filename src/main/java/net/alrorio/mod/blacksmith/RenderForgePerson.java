@@ -15,7 +15,7 @@ public class RenderForgePerson extends RenderBiped {
 		modelEntity = ((ModelBiped) field_77045_g);
 	}
 	
-    public void renderMainDude(ForgePerson entity, double x, double y, double z, float u, float v)
+    public void renderForgePerson(ForgePerson entity, double x, double y, double z, float u, float v)
     {
         super.func_76986_a(entity, x, y, z, u, v);
     }
@@ -23,13 +23,13 @@ public class RenderForgePerson extends RenderBiped {
     
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
     {
-        renderMainDude((ForgePerson)entityLiving, x, y, z, u, v);
+        renderForgePerson((ForgePerson)entityLiving, x, y, z, u, v);
     }
     
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
     {
-        renderMainDude((ForgePerson)entity, x, y, z, u, v);
+        renderForgePerson((ForgePerson)entity, x, y, z, u, v);
     }
     
 	@Override

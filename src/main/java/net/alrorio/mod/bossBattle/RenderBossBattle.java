@@ -15,7 +15,7 @@ public class RenderBossBattle extends RenderBiped {
 		modelEntity = ((ModelBiped) field_77045_g);
 	}
 	
-    public void renderMainDude(EntityBossBattle entity, double x, double y, double z, float u, float v)
+    public void renderBossBattle(EntityBossBattle entity, double x, double y, double z, float u, float v)
     {
         super.func_76986_a(entity, x, y, z, u, v);
     }
@@ -23,13 +23,13 @@ public class RenderBossBattle extends RenderBiped {
     
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
     {
-        renderMainDude((EntityBossBattle)entityLiving, x, y, z, u, v);
+        renderBossBattle((EntityBossBattle)entityLiving, x, y, z, u, v);
     }
     
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
     {
-        renderMainDude((EntityBossBattle)entity, x, y, z, u, v);
+        renderBossBattle((EntityBossBattle)entity, x, y, z, u, v);
     }
     
 	@Override
