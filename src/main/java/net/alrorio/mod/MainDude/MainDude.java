@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 
 public class MainDude extends EntityTameable {
 	public static int BeingAttacked = 0;
-	public static int Nacho = 0;
+	public static int AttackTicks = 0;
 
 	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
@@ -65,30 +65,30 @@ public class MainDude extends EntityTameable {
 		super.func_70636_d();
 		if (BeingAttacked == 1 && !this.field_70170_p.field_72995_K) {
 			player = Minecraft.func_71410_x().field_71439_g;
-			if (Nacho <= 5) {
+			if (AttackTicks <= 5) {
 				field_70181_x = 0.5;
-				Nacho++;
+				AttackTicks++;
 			} else {
 				field_70181_x = 0.0;
-				Nacho++;
+				AttackTicks++;
 			}
-			if (Nacho == 100) {
+			if (AttackTicks == 100) {
 				player.func_146105_b(
 						new ChatComponentText("[ALRORIO] MainDude: ARRRH....What is happening??!..."));
 			}
-			if (Nacho == 400) {
+			if (AttackTicks == 400) {
 				player.func_146105_b(new ChatComponentText(
 						"[ALRORIO] Evil Wizard: I have been watching you knight..I have waited a long time.."));
 				player.func_146105_b(new ChatComponentText("[ALRORIO] Now where is my staff..."));
 			}
-			if (Nacho == 700) {
+			if (AttackTicks == 700) {
 				player.func_146105_b(new ChatComponentText("[ALRORIO] MainDude: "
 						+ player.getDisplayName() + "(whispers) Run go, save yourself...He's too strong"));
 				player.func_146105_b(new ChatComponentText("[ALRORIO] MainDude: "
 						+ player.getDisplayName() + "(whispers) You wont be able to leave until you destroy his minion"));
 	
 			}
-			if (Nacho == 1000) {
+			if (AttackTicks == 1000) {
 				player.func_146105_b(new ChatComponentText(
 						"[ALRORIO] Evil Wizard: Nice outpost you got here...You have done well for yourself Maindude"));
 				player.func_146105_b(

@@ -51,7 +51,7 @@ public class ManReg5 extends EntityTameable {
 	@Override
 	public boolean func_70652_k(Entity par1Entity) {
 		int i = 3;
-		return par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)i);
+		return par1Entity.func_70097_a(DamageSource.func_76358_a(this), i);
 	}
 
 	@Override
