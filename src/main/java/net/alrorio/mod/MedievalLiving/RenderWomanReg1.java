@@ -15,21 +15,21 @@ public class RenderWomanReg1 extends RenderBiped {
 		modelEntity = ((ModelBiped) field_77045_g);
 	}
 	
-    public void renderWomanReg1(WomanReg1 entity, double x, double y, double z, float u, float v)
+    public void renderWomanReg1(WomanReg1 entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.func_76986_a(entity, x, y, z, u, v);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
 	
     
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderWomanReg1((WomanReg1)entityLiving, x, y, z, u, v);
+        renderWomanReg1((WomanReg1)entityLiving, x, y, z, yaw, partialTicks);
     }
     
     @Override
-    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderWomanReg1((WomanReg1)entity, x, y, z, u, v);
+        renderWomanReg1((WomanReg1)entity, x, y, z, yaw, partialTicks);
     }
     
 	@Override

@@ -17,20 +17,20 @@ public class RenderWomanReg3 extends RenderBiped {
     }
     
     
-    public void renderWomanReg3(WomanReg3 entity, double x, double y, double z, float u, float v)
+    public void renderWomanReg3(WomanReg3 entity, double x, double y, double z, float yaw, float partialTicks)
     {
 
-        super.func_76986_a(entity, x, y, z, u, v);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }  
     
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderWomanReg3((WomanReg3) entityLiving, x, y, z, u, v);
+        renderWomanReg3((WomanReg3) entityLiving, x, y, z, yaw, partialTicks);
     }
-    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
 
-    	renderWomanReg3((WomanReg3) entity, x, y, z, u, v); 
+    	renderWomanReg3((WomanReg3) entity, x, y, z, yaw, partialTicks); 
     }
     
 	@Override

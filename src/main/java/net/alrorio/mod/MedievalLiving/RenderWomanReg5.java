@@ -17,20 +17,20 @@ public class RenderWomanReg5 extends RenderBiped {
     }
     
     
-    public void renderWomanReg5(WomanReg5 entity, double x, double y, double z, float u, float v)
+    public void renderWomanReg5(WomanReg5 entity, double x, double y, double z, float yaw, float partialTicks)
     {
 
-        super.func_76986_a(entity, x, y, z, u, v);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }  
     
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderWomanReg5((WomanReg5) entityLiving, x, y, z, u, v);
+        renderWomanReg5((WomanReg5) entityLiving, x, y, z, yaw, partialTicks);
     }
-    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
 
-    	renderWomanReg5((WomanReg5) entity, x, y, z, u, v); 
+    	renderWomanReg5((WomanReg5) entity, x, y, z, yaw, partialTicks); 
     }
     
 	@Override

@@ -17,19 +17,19 @@ public class RenderWomanReg6 extends RenderBiped {
     }
     
     
-    public void renderWomanReg6(WomanReg6 entity, double x, double y, double z, float u, float v)
+    public void renderWomanReg6(WomanReg6 entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.func_76986_a(entity, x, y, z, u, v);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }  
     
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderWomanReg6((WomanReg6) entityLiving, x, y, z, u, v);
+        renderWomanReg6((WomanReg6) entityLiving, x, y, z, yaw, partialTicks);
     }
-    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
 
-    	renderWomanReg6((WomanReg6) entity, x, y, z, u, v); 
+    	renderWomanReg6((WomanReg6) entity, x, y, z, yaw, partialTicks); 
     }
     
 	@Override

@@ -67,7 +67,7 @@ public class ShopKeeperFour extends EntityTameable {
 	}
 
 	/**
-	 * Dude can not breed.
+	 * Shop keeper cannot breed.
 	 */
 	@Override
 	public EntityAgeable func_90011_a(EntityAgeable mate) {
