@@ -424,7 +424,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
 				for(int i = 0; i < 36; i++){
 					if(player.field_71071_by.func_70301_a(i) != null)
 					{
-						if(player.field_71071_by.func_70301_a(i).toString().contains("stone") && !player.field_71071_by.func_70301_a(i).toString().toLowerCase().contains("redstone"))
+						if(isStone(player.field_71071_by.func_70301_a(i)))
 						{
 							do{
 								player.field_71071_by.func_70298_a(i, 1);
@@ -2349,7 +2349,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 for (int i = 0; i < 36; i++) {
 
                     if (player.field_71071_by.func_70301_a(i) != null) {
-                        if (player.field_71071_by.func_70301_a(i).toString().contains("stone") && !player.field_71071_by.func_70301_a(i).toString().toLowerCase().contains("redstone")) {
+                        if (isStone(player.field_71071_by.func_70301_a(i))) {
                             do {
                                 player.field_71071_by.func_70298_a(i, 1);
                                 NumberStone--;
@@ -2671,7 +2671,7 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
                 for (int i = 0; i < 36; i++) {
 
                     if (player.field_71071_by.func_70301_a(i) != null) {
-                        if (player.field_71071_by.func_70301_a(i).toString().contains("stone") && !player.field_71071_by.func_70301_a(i).toString().toLowerCase().contains("redstone")) {
+                        if (isStone(player.field_71071_by.func_70301_a(i))) {
                             do {
                                 player.field_71071_by.func_70298_a(i, 1);
                                 StructureData.Stone++;
@@ -3954,6 +3954,11 @@ public class PacketHandler implements IMessageHandler<Packeterino, IMessage>{
         }
         ItemStaff.CheckResources();
         GoldCurrency.SaveGoldCurrency(false, false, false, false, false);
+    }
+    // Stone of any kind counts, redstone does not
+    static boolean isStone(ItemStack stack) {
+        String name = stack.toString();
+        return name.contains("stone") && !name.toLowerCase().contains("redstone");
     }
     	public static ForgeDirection getFacing(Entity entity) {
         int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
